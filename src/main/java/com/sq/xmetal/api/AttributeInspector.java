@@ -1,0 +1,51 @@
+package com.sq.xmetal.api;
+
+import com.sq.types.SQDispatch;
+import com.sq.types.SQVariant;
+
+import org.w3c.dom.Element;
+
+public class AttributeInspector extends SQDispatch {
+
+  AttributeInspector(String progId) {
+    super(progId);
+  }
+
+  public AttributeInspector(SQDispatch rep) {
+    super(rep);
+  }
+
+  public AttributeInspector(SQVariant var) {
+    super(var);
+  }
+
+  public Element getElement() {
+    SQVariant retval = invoke(0x00000001, 2, new Object[0]);
+    if(retval.isDispatchOK()) {
+      return new DOMElement(retval);
+    }
+    return null;
+  }
+
+  public String getAttributeName() {
+    return invoke(0x00000002, 2, new Object[0]).getStringVal();
+  }
+
+  public String getAttributeValueBeforeChange() {
+    return invoke(0x00000003, 2, new Object[0]).getStringVal();
+  }
+
+  public String getAttributeValueAfterChange() {
+    return invoke(0x00000004, 2, new Object[0]).getStringVal();
+  }
+
+  public void setAttributeValueAfterChange(String _value) {
+    Object[] pargs = new Object[1];
+    pargs[0] = new SQVariant(_value);
+    invoke(0x00000004, 4, pargs);
+  }
+
+  public void CancelChange() {
+    invoke(0x00000005, 1, new Object[0]);
+  }
+}

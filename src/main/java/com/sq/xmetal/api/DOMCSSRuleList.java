@@ -1,0 +1,35 @@
+package com.sq.xmetal.api;
+
+import com.sq.types.SQDispatch;
+import com.sq.types.SQVariant;
+
+// invoke flags: 1 = method call, 2 = property get, 4 = property put
+public class DOMCSSRuleList
+  extends SQDispatch
+{
+  DOMCSSRuleList(String name)
+  {
+    super(name);
+  }
+  
+  public DOMCSSRuleList(SQDispatch dispatch)
+  {
+    super(dispatch);
+  }
+  
+  public DOMCSSRuleList(SQVariant variant)
+  {
+    super(variant);
+  }
+  
+  public int getLength()
+  {
+    return invoke(1, 2, new Object[0]).getIntVal();
+  }
+  
+  public DOMCSSRule item(int index)
+  {
+    SQVariant result = invoke(2, 1, new Object[] { new SQVariant(index) });
+    return result.isDispatchOK() ? new DOMCSSRule(result) : null;
+  }
+}

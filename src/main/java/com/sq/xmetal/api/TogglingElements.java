@@ -1,0 +1,57 @@
+package com.sq.xmetal.api;
+
+import com.sq.types.SQDispatch;
+import com.sq.types.SQVariant;
+
+public class TogglingElements extends SQDispatch {
+    TogglingElements(String clsid)
+    {
+        super(clsid);
+    }
+
+    public TogglingElements(SQDispatch sqdispatch)
+    {
+        super(sqdispatch);
+    }
+
+    public TogglingElements(SQVariant sqvariant)
+    {
+        super(sqvariant);
+    }
+
+
+    public TogglingElement getItem(int index)
+    {
+        Object args[] = new Object[1];
+        args[0] = new SQVariant(index);
+        SQVariant sqvariant = invoke(0, 2, args);
+        if(sqvariant.isDispatchOK())
+            return new TogglingElement(sqvariant);
+        else
+            return null;
+    }
+
+
+    public int getCount()
+    {
+        return invoke(1, 2, new Object[0]).getIntVal();
+    }
+
+
+    public String getBold()
+    {
+        return invoke(2, 2, new Object[0]).getStringVal();
+    }
+
+
+    public String getItalic()
+    {
+        return invoke(3, 2, new Object[0]).getStringVal();
+    }
+
+
+    public String getUnderline()
+    {
+        return invoke(4, 2, new Object[0]).getStringVal();
+    }
+}

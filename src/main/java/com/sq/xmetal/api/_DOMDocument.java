@@ -1,0 +1,146 @@
+package com.sq.xmetal.api;
+
+import com.sq.types.SQDispatch;
+import com.sq.types.SQVariant;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.CDATASection;
+import org.w3c.dom.Comment;
+import org.w3c.dom.DOMException;
+import org.w3c.dom.DocumentFragment;
+import org.w3c.dom.DocumentType;
+import org.w3c.dom.Element;
+import org.w3c.dom.EntityReference;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.ProcessingInstruction;
+import org.w3c.dom.Text;
+
+// Invoke kinds: 1 = method call, 2 = property get, 4 = property put.
+public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
+
+	_DOMDocument(String classId) {
+		super(classId);
+	}
+
+	public _DOMDocument(SQDispatch pdisp) {
+		super(pdisp);
+	}
+
+	public _DOMDocument(SQVariant var) {
+		super(var);
+	}
+
+	public Element createElement(String tagName) {
+		SQVariant result = invoke(101, 1,
+				new Object[] { new SQVariant(tagName) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMElement(result) : null;
+	}
+
+	public ProcessingInstruction createProcessingInstruction(String target,
+			String data) {
+		SQVariant result = invoke(102, 1, new Object[] {
+				new SQVariant(target), new SQVariant(data) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMProcessingInstruction(result)
+				: null;
+	}
+
+	public Text createTextNode(String data) {
+		SQVariant result = invoke(103, 1,
+				new Object[] { new SQVariant(data) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMText(result) : null;
+	}
+
+	public Comment createComment(String data) {
+		SQVariant result = invoke(104, 1,
+				new Object[] { new SQVariant(data) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMComment(result) : null;
+	}
+
+	public DocumentFragment createDocumentFragment() {
+		SQVariant result = invoke(105, 1, new Object[] {});
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMDocumentFragment(result) : null;
+	}
+
+	public Element getDocumentElement() {
+		SQVariant result = invoke(106, 2,
+				new Object[] {});
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMElement(result) : null;
+	}
+
+	public Attr createAttribute(String name) {
+		SQVariant result = invoke(107, 1,
+				new Object[] { new SQVariant(name) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMAttr(result) : null;
+	}
+
+	public EntityReference createEntityReference(String name) {
+		SQVariant result = invoke(108, 1,
+				new Object[] { new SQVariant(name) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMEntityReference(result) : null;
+	}
+
+	public CDATASection createCDATASection(String data) {
+		SQVariant result = invoke(109, 1,
+				new Object[] { new SQVariant(data) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMCDATASection(result) : null;
+	}
+
+	public NodeList getElementsByTagName(String tagName) {
+		SQVariant result = invoke(110, 1,
+				new Object[] { new SQVariant(tagName) });
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMNodeList(result) : null;
+	}
+
+	public DocumentType getDoctype() {
+		SQVariant result = invoke(111, 2,
+				new Object[] {});
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMDocumentType(result) : null;
+	}
+
+	public org.w3c.dom.DOMImplementation getImplementation() {
+		SQVariant result = invoke(112, 2,
+				new Object[] {});
+		// Return correct object when result is type VT_DISPATCH
+		return result.isDispatchOK() ? new DOMImplementation(result) : null;
+	}
+
+	public Node importNode(Node importedNode, boolean deep) throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method importNode() not yet implemented.");
+	}
+
+	public Element createElementNS(String namespaceURI, String qualifiedName)
+			throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method createElementNS() not yet implemented.");
+	}
+
+	public Attr createAttributeNS(String namespaceURI, String qualifiedName)
+			throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method createAttributeNS() not yet implemented.");
+	}
+
+	public NodeList getElementsByTagNameNS(String namespaceURI, String localName) {
+		throw new UnsupportedOperationException(
+				"Method getElementsByTagNameNS() not yet implemented.");
+	}
+
+	public Element getElementById(String elementId) {
+		throw new UnsupportedOperationException(
+				"Method getElementById() not yet implemented.");
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.sq.xmetal.types;
+
+public interface SQMovementType {
+	public final static int sqMove = 0;
+	public final static int sqExtend = 1;
+}
