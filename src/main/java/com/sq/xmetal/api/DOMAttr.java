@@ -5,6 +5,7 @@ import com.sq.types.SQVariant;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
+import org.w3c.dom.TypeInfo;
 
 // invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMAttr
@@ -70,5 +71,15 @@ public class DOMAttr
   public String getLocalName()
   {
     return invoke(402, 2, new Object[0]).getStringVal();
+  }
+  
+  public TypeInfo getSchemaTypeInfo()
+  {
+    throw new UnsupportedOperationException("Method getSchemaTypeInfo() not yet implemented.");
+  }
+  
+  public boolean isId()
+  {
+    throw new UnsupportedOperationException("Method isId() not yet implemented.");
   }
 }

@@ -6,6 +6,7 @@ import com.sq.types.SQVariant;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.TypeInfo;
 
 public class DOMElement extends DOMNode implements Element
 {
@@ -160,6 +161,30 @@ public class DOMElement extends DOMNode implements Element
 		{
 		SQVariant v = invoke(409, DISPATCH_METHOD, new Object[] { new SQVariant(namespaceURI), new SQVariant(localName) });
 		return v.getBooleanVal();
+		}
+
+	@Override
+    public TypeInfo getSchemaTypeInfo()
+		{
+		throw new UnsupportedOperationException("Method getSchemaTypeInfo() not yet implemented.");
+		}
+
+	@Override
+    public void setIdAttribute(String name, boolean isId)
+		{
+		throw new UnsupportedOperationException("Method setIdAttribute() not yet implemented.");
+		}
+
+	@Override
+    public void setIdAttributeNS(String namespaceURI, String localName, boolean isId)
+		{
+		throw new UnsupportedOperationException("Method setIdAttributeNS() not yet implemented.");
+		}
+
+	@Override
+    public void setIdAttributeNode(Attr idAttr, boolean isId)
+		{
+		throw new UnsupportedOperationException("Method setIdAttributeNode() not yet implemented.");
 		}
 
 	}

@@ -40,4 +40,22 @@ public class DOMEntity extends DOMNode implements Entity
 		return v.getStringVal();
 		}
 
+	@Override
+    public String getInputEncoding()
+		{
+		throw new UnsupportedOperationException("Method getInputEncoding() not yet implemented.");
+		}
+
+	@Override
+    public String getXmlEncoding()
+		{
+		throw new UnsupportedOperationException("Method getXmlEncoding() not yet implemented.");
+		}
+
+	@Override
+    public String getXmlVersion()
+		{
+		throw new UnsupportedOperationException("Method getXmlVersion() not yet implemented.");
+		}
+
 	}

@@ -37,4 +37,9 @@ public class DOMImplementation extends SQDispatch implements org.w3c.dom.DOMImpl
 	    throw new UnsupportedOperationException("Method createDocument() not yet implemented.");
 	    }
 
+	@Override
+    public Object getFeature(String feature, String version) {
+	    throw new UnsupportedOperationException("Method getFeature() not yet implemented.");
+	    }
+
 	}

@@ -7,6 +7,7 @@ import org.w3c.dom.DOMException;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.UserDataHandler;
 
 public class DOMNode extends SQDispatch implements Node
 {
@@ -238,6 +239,66 @@ node.
 	@Override
     public boolean hasAttributes() {
 	    throw new UnsupportedOperationException("Method hasAttributes() not yet implemented.");
+	    }
+
+	@Override
+    public String getBaseURI() {
+	    throw new UnsupportedOperationException("Method getBaseURI() not yet implemented.");
+	    }
+
+	@Override
+    public short compareDocumentPosition(Node other) throws DOMException {
+	    throw new UnsupportedOperationException("Method compareDocumentPosition() not yet implemented.");
+	    }
+
+	@Override
+    public String getTextContent() throws DOMException {
+	    throw new UnsupportedOperationException("Method getTextContent() not yet implemented.");
+	    }
+
+	@Override
+    public void setTextContent(String textContent) throws DOMException {
+	    throw new UnsupportedOperationException("Method setTextContent() not yet implemented.");
+	    }
+
+	@Override
+    public boolean isSameNode(Node other) {
+	    throw new UnsupportedOperationException("Method isSameNode() not yet implemented.");
+	    }
+
+	@Override
+    public String lookupPrefix(String namespaceURI) {
+	    throw new UnsupportedOperationException("Method lookupPrefix() not yet implemented.");
+	    }
+
+	@Override
+    public boolean isDefaultNamespace(String namespaceURI) {
+	    throw new UnsupportedOperationException("Method isDefaultNamespace() not yet implemented.");
+	    }
+
+	@Override
+    public String lookupNamespaceURI(String prefix) {
+	    throw new UnsupportedOperationException("Method lookupNamespaceURI() not yet implemented.");
+	    }
+
+	@Override
+    public boolean isEqualNode(Node arg) {
+	    throw new UnsupportedOperationException("Method isEqualNode() not yet implemented.");
+	    }
+
+	@Override
+    public Object getFeature(String feature, String version) {
+	    throw new UnsupportedOperationException("Method getFeature() not yet implemented.");
+	    }
+
+	@Override
+    public Object setUserData(String key, Object data, UserDataHandler handler) {
+	    throw new UnsupportedOperationException("Method setUserData() not yet implemented.");
+	    }
+
+	@Override
+    public Object getUserData(String key) {
+	    throw new UnsupportedOperationException("Method getUserData() not yet implemented.");
 	    }
 
 	}

@@ -26,4 +26,22 @@ public class DOMText extends DOMCharacterData implements Text
 		return v.isDispatchOK() ? new DOMText(v) : null;
 		}
 
+	@Override
+    public boolean isElementContentWhitespace()
+		{
+		throw new UnsupportedOperationException("Method isElementContentWhitespace() not yet implemented.");
+		}
+
+	@Override
+    public String getWholeText()
+		{
+		throw new UnsupportedOperationException("Method getWholeText() not yet implemented.");
+		}
+
+	@Override
+    public Text replaceWholeText(String content)
+		{
+		throw new UnsupportedOperationException("Method replaceWholeText() not yet implemented.");
+		}
+
 	}

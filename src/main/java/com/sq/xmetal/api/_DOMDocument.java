@@ -6,6 +6,7 @@ import com.sq.types.SQVariant;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
 import org.w3c.dom.Comment;
+import org.w3c.dom.DOMConfiguration;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.DocumentType;
@@ -141,6 +142,76 @@ public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
 	public Element getElementById(String elementId) {
 		throw new UnsupportedOperationException(
 				"Method getElementById() not yet implemented.");
+	}
+
+	public String getInputEncoding() {
+		throw new UnsupportedOperationException(
+				"Method getInputEncoding() not yet implemented.");
+	}
+
+	public String getXmlEncoding() {
+		throw new UnsupportedOperationException(
+				"Method getXmlEncoding() not yet implemented.");
+	}
+
+	public boolean getXmlStandalone() {
+		throw new UnsupportedOperationException(
+				"Method getXmlStandalone() not yet implemented.");
+	}
+
+	public void setXmlStandalone(boolean xmlStandalone) throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method setXmlStandalone() not yet implemented.");
+	}
+
+	public String getXmlVersion() {
+		throw new UnsupportedOperationException(
+				"Method getXmlVersion() not yet implemented.");
+	}
+
+	public void setXmlVersion(String xmlVersion) throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method setXmlVersion() not yet implemented.");
+	}
+
+	public boolean getStrictErrorChecking() {
+		throw new UnsupportedOperationException(
+				"Method getStrictErrorChecking() not yet implemented.");
+	}
+
+	public void setStrictErrorChecking(boolean strictErrorChecking) {
+		throw new UnsupportedOperationException(
+				"Method setStrictErrorChecking() not yet implemented.");
+	}
+
+	public String getDocumentURI() {
+		throw new UnsupportedOperationException(
+				"Method getDocumentURI() not yet implemented.");
+	}
+
+	public void setDocumentURI(String documentURI) {
+		throw new UnsupportedOperationException(
+				"Method setDocumentURI() not yet implemented.");
+	}
+
+	public Node adoptNode(Node source) throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method adoptNode() not yet implemented.");
+	}
+
+	public DOMConfiguration getDomConfig() {
+		throw new UnsupportedOperationException(
+				"Method getDomConfig() not yet implemented.");
+	}
+
+	public void normalizeDocument() {
+		throw new UnsupportedOperationException(
+				"Method normalizeDocument() not yet implemented.");
+	}
+
+	public Node renameNode(Node n, String namespaceURI, String qualifiedName) throws DOMException {
+		throw new UnsupportedOperationException(
+				"Method renameNode() not yet implemented.");
 	}
 
 }
