@@ -11,6 +11,11 @@ public final class Registry {
 
 	static {
 		classes.put("InternetExplorer.Application", WebBrowser::new);
+		classes.put("{3BBEE98D-742B-11D2-BD0A-00A024C36143}", XMetaLApplication::running);
+		classes.put("{3BBEE98C-742B-11D2-BD0A-00A024C36143}", XMetaLApplication.Global::new);
+		classes.put("{83E07413-F06F-11D3-8580-006008A5B98E}", () -> XMetaLApplication.running().resourceManager);
+		classes.put("{3BBEE98E-742B-11D2-BD0A-00A024C36143}",
+				() -> (Dispatch) XMetaLApplication.running().documentsObject.invoke(3, HostObject.METHOD, new Object[0]));
 	}
 
 	private Registry() {
