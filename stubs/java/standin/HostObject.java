@@ -1,6 +1,8 @@
 // Stand-in base of the automation objects behind the dispatch references on Linux: a plain
 // property store. A property put keeps its value under (member id, index arguments), a
-// property get with the same member and index arguments answers it, anything else null.
+// property get with the same member and index arguments answers it. A get or call of a member
+// that hands out an object (XMetaLObjects) answers one, a get the same one each time for the
+// same index arguments; anything else answers null.
 package standin;
 
 import java.util.ArrayList;
@@ -25,10 +27,18 @@ public class HostObject implements Dispatch {
 	public synchronized Object invoke(int memberId, int flags, Object[] args) {
 		if ((flags & PROPERTYPUT) != 0 && args.length > 0) {
 			properties.put(key(memberId, args, args.length - 1), args[args.length - 1]);
-		} else if ((flags & PROPERTYGET) != 0) {
-			return properties.get(key(memberId, args, args.length));
+			return null;
 		}
-		return null;
+		List<Object> key = key(memberId, args, args.length);
+		Object value = (flags & PROPERTYGET) != 0 ? properties.get(key) : null;
+		String handedOut = value == null ? XMetaLObjects.handedOut(interfaceName, memberId) : null;
+		if (handedOut != null) {
+			value = XMetaLObjects.create(handedOut);
+			if ((flags & PROPERTYGET) != 0) {
+				properties.put(key, value);
+			}
+		}
+		return value;
 	}
 
 	@Override

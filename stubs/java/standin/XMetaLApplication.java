@@ -57,6 +57,7 @@ public class XMetaLApplication extends HostObject {
 				throw DomNode.failure("Cannot read " + a0 + ": " + e);
 			}
 		case 39: return documents.contains(args[0]);
+		case 55: return resourceManager;
 		default: return super.invoke(memberId, flags, args);
 		}
 	}
