@@ -83,8 +83,9 @@ static int initTypes(JNIEnv *env) {
 		mFloatOf = (*env)->GetStaticMethodID(env, cFloat, "valueOf", "(F)Ljava/lang/Float;");
 		mDoubleOf = (*env)->GetStaticMethodID(env, cDouble, "valueOf", "(D)Ljava/lang/Double;");
 		mBooleanValue = (*env)->GetMethodID(env, cBoolean, "booleanValue", "()Z");
-		mNumberInt = (*env)->GetMethodID(env, cInteger, "intValue", "()I");
-		mNumberDouble = (*env)->GetMethodID(env, cDouble, "doubleValue", "()D");
+		jclass number = (*env)->FindClass(env, "java/lang/Number");
+		mNumberInt = (*env)->GetMethodID(env, number, "intValue", "()I");
+		mNumberDouble = (*env)->GetMethodID(env, number, "doubleValue", "()D");
 		mComponentType = (*env)->GetMethodID(env, cClass, "getComponentType", "()Ljava/lang/Class;");
 		mVariantNew = (*env)->GetMethodID(env, cVariant, "<init>", "()V");
 		mDispatchNew = (*env)->GetMethodID(env, cDispatch, "<init>", "(Lcom/sq/types/SQVariant;)V");
@@ -419,9 +420,9 @@ static jobject toJava(JNIEnv *env, const Value *v) {
 	if (v == NULL) return NULL;
 	if (v->vt & VT_ARRAY) {
 		jobjectArray a = (*env)->NewObjectArray(env, v->count, elementClass(v->vt & ~VT_ARRAY), NULL);
-		for (jsize i = 0; a != NULL && i < v->count; i++) {
+		for (jsize i = 0; a != NULL && i < v->count && !(*env)->ExceptionCheck(env); i++) {
 			jobject item = toJava(env, &v->items[i]);
-			(*env)->SetObjectArrayElement(env, a, i, item);
+			if (!(*env)->ExceptionCheck(env)) (*env)->SetObjectArrayElement(env, a, i, item);
 			if (item != NULL) (*env)->DeleteLocalRef(env, item);
 		}
 		return a;
@@ -453,6 +454,7 @@ static jint fromJava(JNIEnv *env, jobject o, Value *v) {
 	jclass c = (*env)->GetObjectClass(env, o);
 	jobject component = (*env)->CallObjectMethod(env, c, mComponentType);
 	jint hr = 0;
+	if ((*env)->ExceptionCheck(env)) return DISP_E_TYPEMISMATCH;
 	if (component != NULL) {
 		if (!(*env)->IsInstanceOf(env, o, (*env)->FindClass(env, "[Ljava/lang/Object;"))) return DISP_E_TYPEMISMATCH;
 		v->vt = VT_ARRAY | vtOfClass(env, component);
@@ -476,7 +478,7 @@ static jint fromJava(JNIEnv *env, jobject o, Value *v) {
 	case VT_DISPATCH: v->vt = VT_DISPATCH; v->obj = (*env)->NewGlobalRef(env, o); break;
 	default: hr = DISP_E_TYPEMISMATCH;
 	}
-	return hr;
+	return (*env)->ExceptionCheck(env) ? DISP_E_TYPEMISMATCH : hr;
 }
 
 /* ---- Java objects made through the classes' own public constructors ---- */
@@ -886,7 +888,7 @@ JNIEXPORT jobject JNICALL Java_com_sq_types_SQDispatch__1Invoke(JNIEnv *env, job
 	}
 	jsize n = args == NULL ? 0 : (*env)->GetArrayLength(env, args);
 	jobjectArray plain = (*env)->NewObjectArray(env, n, cObject, NULL);
-	for (jsize i = 0; hr == 0 && plain != NULL && i < n; i++) {
+	for (jsize i = 0; hr == 0 && plain != NULL && i < n && !(*env)->ExceptionCheck(env); i++) {
 		jobject arg = (*env)->GetObjectArrayElement(env, args, i), x = arg;
 		Value v = { 0 };
 		if (arg != NULL && (*env)->IsInstanceOf(env, arg, cVariant)) {
@@ -898,7 +900,7 @@ JNIEXPORT jobject JNICALL Java_com_sq_types_SQDispatch__1Invoke(JNIEnv *env, job
 			x = hr == 0 ? toJava(env, &v) : NULL;
 		}
 		valueClear(env, &v);
-		(*env)->SetObjectArrayElement(env, plain, i, x);
+		if (!(*env)->ExceptionCheck(env)) (*env)->SetObjectArrayElement(env, plain, i, x);
 	}
 	jobject result = NULL;
 	if (hr == 0 && plain != NULL)
