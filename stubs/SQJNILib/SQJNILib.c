@@ -299,12 +299,19 @@ static void installObject(JNIEnv *env, jobject self, jfieldID field, jobject obj
 
 /* ---- coercion, as VariantChangeType ---- */
 
+/* The bounds [*a, *b) of a string without the white space around it. */
+static void trim(const Value *v, jsize *a, jsize *b) {
+	*a = 0;
+	*b = v->len;
+	while (*a < *b && v->str[*a] < 128 && isspace(v->str[*a])) (*a)++;
+	while (*b > *a && v->str[*b - 1] < 128 && isspace(v->str[*b - 1])) (*b)--;
+}
+
 /* Reads a number spelled by a string: trimmed, an optional sign, digits, a fraction and an exponent. */
 static jint parseNumber(const Value *v, double *out) {
 	char buf[128];
-	jsize a = 0, b = v->len, n = 0;
-	while (a < b && v->str[a] < 128 && isspace(v->str[a])) a++;
-	while (b > a && v->str[b - 1] < 128 && isspace(v->str[b - 1])) b--;
+	jsize a, b, n = 0;
+	trim(v, &a, &b);
 	if (b - a == 0 || b - a >= (jsize)sizeof buf) return DISP_E_TYPEMISMATCH;
 	for (jsize i = a; i < b; i++) {
 		if (v->str[i] >= 128) return DISP_E_TYPEMISMATCH;
@@ -358,9 +365,8 @@ static jint toBoolean(const Value *v, jboolean *out) {
 		static const jchar t[] = { 't', 'r', 'u', 'e' }, f[] = { 'f', 'a', 'l', 's', 'e' };
 		for (int which = 0; which < 2; which++) {
 			const jchar *word = which ? f : t;
-			jsize len = which ? 5 : 4, a = 0, b = v->len, i;
-			while (a < b && v->str[a] < 128 && isspace(v->str[a])) a++;
-			while (b > a && v->str[b - 1] < 128 && isspace(v->str[b - 1])) b--;
+			jsize len = which ? 5 : 4, a, b, i;
+			trim(v, &a, &b);
 			for (i = 0; b - a == len && i < len && tolower(v->str[a + i] < 128 ? v->str[a + i] : 0) == word[i]; i++)
 				;
 			if (b - a == len && i == len) {
