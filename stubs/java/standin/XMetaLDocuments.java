@@ -27,7 +27,7 @@ public class XMetaLDocuments extends HostObject {
 	public Object invoke(int memberId, int flags, Object[] args) {
 		Object a0 = args.length > 0 ? args[0] : null;
 		switch (memberId) {
-		case 0: return item(a0);
+		case 0: return XMetaLObjects.item(application.documents, a0, XMetaLDocument::getName);
 		case 1: return application.documents.size();
 		case 2:
 			File file = new File(XMetaLApplication.pathOf(DomNode.textOf(a0))).getAbsoluteFile();
@@ -54,20 +54,6 @@ public class XMetaLDocuments extends HostObject {
 		case 7: return addUntitled(parse(new InputSource(new StringReader(DomNode.textOf(a0)))));
 		default: return super.invoke(memberId, flags, args);
 		}
-	}
-
-	/** A document by its 1-based number or its Name; null when there is none such. */
-	private XMetaLDocument item(Object index) {
-		if (index instanceof Number) {
-			int n = ((Number) index).intValue();
-			return n >= 1 && n <= application.documents.size() ? application.documents.get(n - 1) : null;
-		}
-		for (XMetaLDocument document : application.documents) {
-			if (document.getName().equals(index)) {
-				return document;
-			}
-		}
-		return null;
 	}
 
 	private XMetaLDocument addUntitled(Document document) {

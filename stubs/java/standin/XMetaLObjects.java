@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class XMetaLObjects {
 	/**
@@ -118,6 +119,20 @@ final class XMetaLObjects {
 		return null;
 	}
 
+	/** The item at a 1-based number, or the one with that name; null when there is none such. */
+	static <T> T item(List<T> items, Object index, Function<T, Object> name) {
+		if (index instanceof Number) {
+			int n = ((Number) index).intValue();
+			return n >= 1 && n <= items.size() ? items.get(n - 1) : null;
+		}
+		for (T item : items) {
+			if (name.apply(item).equals(index)) {
+				return item;
+			}
+		}
+		return null;
+	}
+
 	static Dispatch create(String interfaceName) {
 		if (interfaceName.equals("IWebBrowser2")) {
 			return new WebBrowser();
@@ -191,18 +206,8 @@ final class XMetaLObjects {
 			return item;
 		}
 
-		/** The entry at a 1-based number, or under a name; null when there is none such. */
 		private Object[] find(Object index) {
-			if (index instanceof Number) {
-				int n = ((Number) index).intValue();
-				return n >= 1 && n <= entries.size() ? entries.get(n - 1) : null;
-			}
-			for (Object[] entry : entries) {
-				if (entry[0].equals(index)) {
-					return entry;
-				}
-			}
-			return null;
+			return item(entries, index, entry -> entry[0]);
 		}
 
 		synchronized void remove(Item item) {
