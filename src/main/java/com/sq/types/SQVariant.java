@@ -94,10 +94,10 @@ public class SQVariant extends SQRuntime {
 
 	// IDispatch --> Variant
 	public SQVariant(SQDispatchRef	DispRef)
-		{ _CreateAsDispatchRef(DispRef._sqDispatch._dispatchRef); }
+		{ _CreateAsDispatchRef(DispRef._sqDispatch == null ? 0 : DispRef._sqDispatch._dispatchRef); }
 	// IUnknown --> Variant
 	public SQVariant(SQUnknownRef	UnknownRef)
-		{ _CreateAsUnknownRef(UnknownRef._sqUnknown._unknownRef); }
+		{ _CreateAsUnknownRef(UnknownRef._sqUnknown == null ? 0 : UnknownRef._sqUnknown._unknownRef); }
 
 	//
 	//	Variant to data type references
