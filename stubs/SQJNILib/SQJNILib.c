@@ -715,7 +715,7 @@ static jobject getObjectRef(JNIEnv *env, jint h, int unknown) {
 	Value v;
 	jobject o = NULL;
 	jint hr = readValue(env, h, 1, &v);
-	if (hr == 0 && through(&v)->vt != VT_DISPATCH && through(&v)->vt != VT_UNKNOWN && through(&v)->vt != VT_EMPTY) hr = DISP_E_TYPEMISMATCH;
+	if (hr == 0 && !isObject(through(&v)) && through(&v)->vt != VT_EMPTY) hr = DISP_E_TYPEMISMATCH;
 	if (hr == 0) o = newWrapper(env, through(&v), unknown);
 	valueClear(env, &v);
 	if (hr != 0) throwHr(env, hr);

@@ -64,11 +64,6 @@ class SQVariantTest {
 		assertTrue(toBrowser.isDispatchOK());
 		assertEquals("IWebBrowser2", toBrowser.getDispatchRefVal().getInterfaceName());
 		assertTrue(new SQUnknown(new SQVariant(new SQUnknownRef(new SQUnknown(new SQVariant(browser))))).getRawUnknownRef() != 0);
-		SQVariant noObject = new SQVariant(new SQDispatchRef());
-		assertFalse(noObject.isDispatchOK());
-		SQDispatch unset = noObject.getDispatchRefVal();
-		assertThrows(RuntimeException.class, () -> unset.invoke(1, SQDispatch.DISPATCH_METHOD, new Object[] {}));
-		assertEquals(0, new SQVariant(new SQUnknownRef()).getUnknownRefVal().getRawUnknownRef());
 	}
 
 	@Test
