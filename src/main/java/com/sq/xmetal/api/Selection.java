@@ -1187,11 +1187,7 @@ public class Selection
   
   public boolean FindInsertLocationNS(String uri, String localName, boolean blockableType)
   {
-    SQVariant var = invoke(157, 
-    
-
-      1, new Object[] { new SQVariant(uri), new SQVariant(localName), new SQVariant(blockableType) });
-    
+    SQVariant var = invoke(157, 1, new Object[] { new SQVariant(uri), new SQVariant(localName), new SQVariant(blockableType) });
     boolean retVal = var.getBooleanVal();
     return retVal;
   }
@@ -1212,22 +1208,14 @@ public class Selection
   
   public boolean MoveToElementNS(String uri, String localName)
   {
-    SQVariant var = invoke(158, 
-    
-
-      1, new Object[] { new SQVariant(uri), new SQVariant(localName) });
-    
+    SQVariant var = invoke(158, 1, new Object[] { new SQVariant(uri), new SQVariant(localName) });
     boolean retVal = var.getBooleanVal();
     return retVal;
   }
   
   public boolean MoveToElementNS(String uri, String localName, boolean findParent)
   {
-    SQVariant var = invoke(158, 
-    
-
-      1, new Object[] { new SQVariant(uri), new SQVariant(localName), new SQVariant(findParent) });
-    
+    SQVariant var = invoke(158, 1, new Object[] { new SQVariant(uri), new SQVariant(localName), new SQVariant(findParent) });
     boolean retVal = var.getBooleanVal();
     return retVal;
   }
