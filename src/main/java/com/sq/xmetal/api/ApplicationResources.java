@@ -19,7 +19,7 @@ public class ApplicationResources extends SQDispatch {
   public ResourceSet item(SQVariant varIndex) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(varIndex);
-    SQVariant retval = invoke(0x00000000, 1, pargs);
+    SQVariant retval = invoke(0x00000000, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new ResourceSet(retval);
     }
@@ -27,6 +27,6 @@ public class ApplicationResources extends SQDispatch {
   }
 
   public int getCount() {
-    return invoke(0x00000001, 2, new Object[0]).getIntVal();
+    return invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 }

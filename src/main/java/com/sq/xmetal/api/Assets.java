@@ -18,7 +18,7 @@ public class Assets extends SQDispatch {
   }
 
   public SQDispatch getWebBrowser() {
-    SQVariant retval = invoke(0x00000001, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new SQDispatch(retval);
     }
@@ -28,10 +28,10 @@ public class Assets extends SQDispatch {
   public void SelectFolder(String bstrType) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(bstrType);
-    invoke(0x00000002, 1, pargs);
+    invoke(0x00000002, DISPATCH_METHOD, pargs);
   }
 
   public void Refresh() {
-    invoke(0x00000003, 1, new Object[0]);
+    invoke(0x00000003, DISPATCH_METHOD, new Object[0]);
   }
 }

@@ -20,7 +20,7 @@ public class AttributeInspector extends SQDispatch {
   }
 
   public Element getElement() {
-    SQVariant retval = invoke(0x00000001, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new DOMElement(retval);
     }
@@ -28,24 +28,24 @@ public class AttributeInspector extends SQDispatch {
   }
 
   public String getAttributeName() {
-    return invoke(0x00000002, 2, new Object[0]).getStringVal();
+    return invoke(0x00000002, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public String getAttributeValueBeforeChange() {
-    return invoke(0x00000003, 2, new Object[0]).getStringVal();
+    return invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public String getAttributeValueAfterChange() {
-    return invoke(0x00000004, 2, new Object[0]).getStringVal();
+    return invoke(0x00000004, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public void setAttributeValueAfterChange(String _value) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(_value);
-    invoke(0x00000004, 4, pargs);
+    invoke(0x00000004, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public void CancelChange() {
-    invoke(0x00000005, 1, new Object[0]);
+    invoke(0x00000005, DISPATCH_METHOD, new Object[0]);
   }
 }

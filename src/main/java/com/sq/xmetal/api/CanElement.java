@@ -18,18 +18,18 @@ public class CanElement extends SQDispatch {
   }
 
   public String getName() {
-    return invoke(0x00000000, 2, new Object[0]).getStringVal();
+    return invoke(0x00000000, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public String getDescription() {
-    return invoke(0x00000001, 2, new Object[0]).getStringVal();
+    return invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public boolean getRequired() {
-    return invoke(0x00000002, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000002, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public int getUsageCount() {
-    return invoke(0x00000003, 2, new Object[0]).getIntVal();
+    return invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 }

@@ -19,7 +19,7 @@ public class CanElementList extends SQDispatch {
   public CanElement getItem(SQVariant varIndex) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(varIndex);
-    SQVariant retval = invoke(0x00000000, 2, pargs);
+    SQVariant retval = invoke(0x00000000, DISPATCH_PROPERTYGET, pargs);
     if(retval.isDispatchOK()) {
       return new CanElement(retval);
     }
@@ -27,6 +27,6 @@ public class CanElementList extends SQDispatch {
   }
 
   public int getCount() {
-    return invoke(0x00000001, 2, new Object[0]).getIntVal();
+    return invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 }

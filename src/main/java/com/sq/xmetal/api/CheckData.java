@@ -20,7 +20,7 @@ public class CheckData extends SQDispatch {
   }
 
   public Element getElement() {
-    SQVariant retval = invoke(0x00000001, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new DOMElement(retval);
     }
@@ -28,20 +28,20 @@ public class CheckData extends SQDispatch {
   }
 
   public String getAttributeName() {
-    return invoke(0x00000002, 2, new Object[0]).getStringVal();
+    return invoke(0x00000002, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public String getValue() {
-    return invoke(0x00000003, 2, new Object[0]).getStringVal();
+    return invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public String getValidationMsg() {
-    return invoke(0x00000004, 2, new Object[0]).getStringVal();
+    return invoke(0x00000004, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public void setValidationMsg(String _value) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(_value);
-    invoke(0x00000004, 4, pargs);
+    invoke(0x00000004, DISPATCH_PROPERTYPUT, pargs);
   }
 }

@@ -19,43 +19,43 @@ public class Clipboard extends SQDispatch {
   }
 
   public String getText() {
-    return invoke(0x00000000, 2, new Object[0]).getStringVal();
+    return invoke(0x00000000, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public void setText(String value) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(value);
-    invoke(0x00000000, 4, pargs);
+    invoke(0x00000000, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public String FirstFormatName() {
-    return invoke(0x00000001, 1, new Object[0]).getStringVal();
+    return invoke(0x00000001, DISPATCH_METHOD, new Object[0]).getStringVal();
   }
 
   public String NextFormatName() {
-    return invoke(0x00000002, 1, new Object[0]).getStringVal();
+    return invoke(0x00000002, DISPATCH_METHOD, new Object[0]).getStringVal();
   }
 
   public SQUnknown getDataObject() {
-    SQVariant retval = invoke(0x00000003, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]);
     return new SQUnknown(retval);
   }
 
   public void SetEmpty() {
-    invoke(0x00000004, 1, new Object[0]);
+    invoke(0x00000004, DISPATCH_METHOD, new Object[0]);
   }
 
   public boolean getHasText() {
-    return invoke(0x00000005, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000005, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public boolean getHasFile() {
-    return invoke(0x00000006, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000006, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public boolean getHasFormat(SQVariant varFormat) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(varFormat);
-    return invoke(0x00000007, 2, pargs).getBooleanVal();
+    return invoke(0x00000007, DISPATCH_PROPERTYGET, pargs).getBooleanVal();
   }
 }

@@ -18,18 +18,18 @@ public class CommandBar extends SQDispatch {
   }
 
   public void Delete() {
-    invoke(0x00000001, 1, new Object[0]);
+    invoke(0x00000001, DISPATCH_METHOD, new Object[0]);
   }
 
   public void Reset() {
-    invoke(0x00000002, 1, new Object[0]);
+    invoke(0x00000002, DISPATCH_METHOD, new Object[0]);
   }
 
   public CommandBarControl FindControl(int type, int id) {
     Object[] pargs = new Object[2];
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(id);
-    SQVariant retval = invoke(0x00000003, 1, pargs);
+    SQVariant retval = invoke(0x00000003, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -41,7 +41,7 @@ public class CommandBar extends SQDispatch {
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(id);
     pargs[2] = new SQVariant(tag);
-    SQVariant retval = invoke(0x00000003, 1, pargs);
+    SQVariant retval = invoke(0x00000003, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -54,7 +54,7 @@ public class CommandBar extends SQDispatch {
     pargs[1] = new SQVariant(id);
     pargs[2] = new SQVariant(tag);
     pargs[3] = new SQVariant(visible);
-    SQVariant retval = invoke(0x00000003, 1, pargs);
+    SQVariant retval = invoke(0x00000003, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -62,11 +62,11 @@ public class CommandBar extends SQDispatch {
   }
 
   public boolean getBuiltIn() {
-    return invoke(0x00000004, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000004, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public CommandBarControls getControls() {
-    SQVariant retval = invoke(0x00000005, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000005, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new CommandBarControls(retval);
     }
@@ -74,52 +74,52 @@ public class CommandBar extends SQDispatch {
   }
 
   public boolean getEnabled() {
-    return invoke(0x00000006, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000006, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public void setEnabled(boolean bEnabled) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(bEnabled);
-    invoke(0x00000006, 4, pargs);
+    invoke(0x00000006, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public String getName() {
-    return invoke(0x00000007, 2, new Object[0]).getStringVal();
+    return invoke(0x00000007, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public void setName(String bstrName) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(bstrName);
-    invoke(0x00000007, 4, pargs);
+    invoke(0x00000007, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public int getPosition() {
-    return invoke(0x00000008, 2, new Object[0]).getIntVal();
+    return invoke(0x00000008, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 
   public void setPosition(int nPos) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(nPos);
-    invoke(0x00000008, 4, pargs);
+    invoke(0x00000008, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public boolean getVisible() {
-    return invoke(0x00000009, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00000009, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public void setVisible(boolean pVar) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pVar);
-    invoke(0x00000009, 4, pargs);
+    invoke(0x00000009, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public boolean getReadOnly() {
-    return invoke(0x0000000a, 2, new Object[0]).getBooleanVal();
+    return invoke(0x0000000a, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public void setReadOnly(boolean pVar) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pVar);
-    invoke(0x0000000a, 4, pargs);
+    invoke(0x0000000a, DISPATCH_PROPERTYPUT, pargs);
   }
 }

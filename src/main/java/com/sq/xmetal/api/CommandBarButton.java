@@ -17,30 +17,30 @@ public class CommandBarButton extends CommandBarControl {
   }
 
   public void CopyFace() {
-    invoke(0x00010001, 1, new Object[0]);
+    invoke(0x00010001, DISPATCH_METHOD, new Object[0]);
   }
 
   public void PasteFace() {
-    invoke(0x00010002, 1, new Object[0]);
+    invoke(0x00010002, DISPATCH_METHOD, new Object[0]);
   }
 
   public boolean getBuiltInFace() {
-    return invoke(0x00010003, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00010003, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public void setBuiltInFace(boolean pVarBuiltInFace) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pVarBuiltInFace);
-    invoke(0x00010003, 4, pargs);
+    invoke(0x00010003, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public int getFaceId() {
-    return invoke(0x00010004, 2, new Object[0]).getIntVal();
+    return invoke(0x00010004, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 
   public void setFaceId(int pOlFace) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pOlFace);
-    invoke(0x00010004, 4, pargs);
+    invoke(0x00010004, DISPATCH_PROPERTYPUT, pargs);
   }
 }

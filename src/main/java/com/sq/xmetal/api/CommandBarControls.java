@@ -17,7 +17,7 @@ public class CommandBarControls extends SQDispatch {
   }
 
   public CommandBarControl Add() {
-    SQVariant retval = invoke(0x00000001, 1, new Object[0]);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, new Object[0]);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -27,7 +27,7 @@ public class CommandBarControls extends SQDispatch {
   public CommandBarControl Add(int type) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(type);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -38,7 +38,7 @@ public class CommandBarControls extends SQDispatch {
     Object[] pargs = new Object[2];
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(varID);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -50,7 +50,7 @@ public class CommandBarControls extends SQDispatch {
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(varID);
     pargs[2] = new SQVariant(varParam);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -63,7 +63,7 @@ public class CommandBarControls extends SQDispatch {
     pargs[1] = new SQVariant(varID);
     pargs[2] = new SQVariant(varParam);
     pargs[3] = new SQVariant(varBefore);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -71,13 +71,13 @@ public class CommandBarControls extends SQDispatch {
   }
 
   public int getCount() {
-    return invoke(0x00000002, 2, new Object[0]).getIntVal();
+    return invoke(0x00000002, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 
   public CommandBarControl getItem(SQVariant index) {
     Object[] pargs = new Object[1];
     pargs[0] = index;
-    SQVariant retval = invoke(0x00000003, 2, pargs);
+    SQVariant retval = invoke(0x00000003, DISPATCH_PROPERTYGET, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }

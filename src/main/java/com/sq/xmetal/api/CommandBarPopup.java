@@ -18,35 +18,35 @@ public class CommandBarPopup extends CommandBarControl {
   }
 
   public void CopyFace() {
-    invoke(0x00020001, 1, new Object[0]);
+    invoke(0x00020001, DISPATCH_METHOD, new Object[0]);
   }
 
   public void PasteFace() {
-    invoke(0x00020002, 1, new Object[0]);
+    invoke(0x00020002, DISPATCH_METHOD, new Object[0]);
   }
 
   public boolean getBuiltInFace() {
-    return invoke(0x00020003, 2, new Object[0]).getBooleanVal();
+    return invoke(0x00020003, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
 
   public void setBuiltInFace(boolean pbBuiltIn) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pbBuiltIn);
-    invoke(0x00020003, 4, pargs);
+    invoke(0x00020003, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public String getCaption() {
-    return invoke(0x00020004, 2, new Object[0]).getStringVal();
+    return invoke(0x00020004, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
 
   public void setCaption(String pbstrName) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pbstrName);
-    invoke(0x00020004, 4, pargs);
+    invoke(0x00020004, DISPATCH_PROPERTYPUT, pargs);
   }
 
   public CommandBarControls getControls() {
-    SQVariant retval = invoke(0x00020005, 2, new Object[0]);
+    SQVariant retval = invoke(0x00020005, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new CommandBarControls(retval);
     }
@@ -54,12 +54,12 @@ public class CommandBarPopup extends CommandBarControl {
   }
 
   public int getFaceId() {
-    return invoke(0x00020006, 2, new Object[0]).getIntVal();
+    return invoke(0x00020006, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 
   public void setFaceId(int pOlFace) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(pOlFace);
-    invoke(0x00020006, 4, pargs);
+    invoke(0x00020006, DISPATCH_PROPERTYPUT, pargs);
   }
 }

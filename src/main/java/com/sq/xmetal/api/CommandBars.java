@@ -20,7 +20,7 @@ public class CommandBars extends SQDispatch {
   public CommandBar Add(String bstrName) {
     Object[] pargs = new Object[1];
     pargs[0] = new SQVariant(bstrName);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBar(retval);
     }
@@ -31,7 +31,7 @@ public class CommandBars extends SQDispatch {
     Object[] pargs = new Object[2];
     pargs[0] = new SQVariant(bstrName);
     pargs[1] = new SQVariant(varPosition);
-    SQVariant retval = invoke(0x00000001, 1, pargs);
+    SQVariant retval = invoke(0x00000001, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBar(retval);
     }
@@ -42,7 +42,7 @@ public class CommandBars extends SQDispatch {
     Object[] pargs = new Object[2];
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(id);
-    SQVariant retval = invoke(0x00000002, 1, pargs);
+    SQVariant retval = invoke(0x00000002, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -54,7 +54,7 @@ public class CommandBars extends SQDispatch {
     pargs[0] = new SQVariant(type);
     pargs[1] = new SQVariant(id);
     pargs[2] = new SQVariant(tag);
-    SQVariant retval = invoke(0x00000002, 1, pargs);
+    SQVariant retval = invoke(0x00000002, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -67,7 +67,7 @@ public class CommandBars extends SQDispatch {
     pargs[1] = new SQVariant(id);
     pargs[2] = new SQVariant(tag);
     pargs[3] = new SQVariant(visible);
-    SQVariant retval = invoke(0x00000002, 1, pargs);
+    SQVariant retval = invoke(0x00000002, DISPATCH_METHOD, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBarControl(retval);
     }
@@ -75,13 +75,13 @@ public class CommandBars extends SQDispatch {
   }
 
   public int getCount() {
-    return invoke(0x00000003, 2, new Object[0]).getIntVal();
+    return invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
 
   public CommandBar getItem(SQVariant name) {
     Object[] pargs = new Object[1];
     pargs[0] = name;
-    SQVariant retval = invoke(0x00000000, 2, pargs);
+    SQVariant retval = invoke(0x00000000, DISPATCH_PROPERTYGET, pargs);
     if(retval.isDispatchOK()) {
       return new CommandBar(retval);
     }

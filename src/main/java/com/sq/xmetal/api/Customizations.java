@@ -18,7 +18,7 @@ public class Customizations extends SQDispatch {
   }
 
   public TreatAsParagraphs getParagraphs() {
-    SQVariant retval = invoke(0x00000001, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000001, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new TreatAsParagraphs(retval);
     }
@@ -26,7 +26,7 @@ public class Customizations extends SQDispatch {
   }
 
   public TreatAsLists getLists() {
-    SQVariant retval = invoke(0x00000002, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000002, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new TreatAsLists(retval);
     }
@@ -34,7 +34,7 @@ public class Customizations extends SQDispatch {
   }
 
   public TreatAsImages getImages() {
-    SQVariant retval = invoke(0x00000003, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000003, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new TreatAsImages(retval);
     }
@@ -42,7 +42,7 @@ public class Customizations extends SQDispatch {
   }
 
   public TogglingElements getTogglingElements() {
-    SQVariant retval = invoke(0x00000004, 2, new Object[0]);
+    SQVariant retval = invoke(0x00000004, DISPATCH_PROPERTYGET, new Object[0]);
     if(retval.isDispatchOK()) {
       return new TogglingElements(retval);
     }

@@ -7,7 +7,6 @@ import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.TypeInfo;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMAttr
   extends DOMNode
   implements Attr
@@ -29,48 +28,48 @@ public class DOMAttr
   
   public String getName()
   {
-    return invoke(300, 2, new Object[0]).getStringVal();
+    return invoke(300, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public String getValue()
   {
-    return invoke(301, 2, new Object[0]).getStringVal();
+    return invoke(301, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public void setValue(String value)
   {
-    invoke(301, 4, new Object[] { new SQVariant(value) });
+    invoke(301, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(value) });
   }
   
   public boolean getSpecified()
   {
-    return invoke(302, 2, new Object[0]).getBooleanVal();
+    return invoke(302, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
   }
   
   public Element getOwnerElement()
   {
-    SQVariant result = invoke(303, 2, new Object[0]);
+    SQVariant result = invoke(303, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMElement(result) : null;
   }
   
   public String getNamespaceURI()
   {
-    return invoke(400, 2, new Object[0]).getStringVal();
+    return invoke(400, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public String getPrefix()
   {
-    return invoke(401, 2, new Object[0]).getStringVal();
+    return invoke(401, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public void setPrefix(String prefix)
   {
-    invoke(401, 4, new Object[] { new SQVariant(prefix) });
+    invoke(401, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(prefix) });
   }
   
   public String getLocalName()
   {
-    return invoke(402, 2, new Object[0]).getStringVal();
+    return invoke(402, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public TypeInfo getSchemaTypeInfo()

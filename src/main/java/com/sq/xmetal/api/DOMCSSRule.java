@@ -3,7 +3,6 @@ package com.sq.xmetal.api;
 import com.sq.types.SQDispatch;
 import com.sq.types.SQVariant;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMCSSRule
   extends SQDispatch
 {
@@ -24,28 +23,28 @@ public class DOMCSSRule
   
   public short getType()
   {
-    return invoke(1, 2, new Object[0]).getShortVal();
+    return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getShortVal();
   }
   
   public String getCssText()
   {
-    return invoke(2, 2, new Object[0]).getStringVal();
+    return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public void setCssText(String cssText)
   {
-    invoke(2, 4, new Object[] { new SQVariant(cssText) });
+    invoke(2, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(cssText) });
   }
   
   public DOMCSSStyleSheet getParentStyleSheet()
   {
-    SQVariant result = invoke(3, 2, new Object[0]);
+    SQVariant result = invoke(3, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMCSSStyleSheet(result) : null;
   }
   
   public DOMCSSRule getParentRule()
   {
-    SQVariant result = invoke(4, 2, new Object[0]);
+    SQVariant result = invoke(4, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMCSSRule(result) : null;
   }
 }

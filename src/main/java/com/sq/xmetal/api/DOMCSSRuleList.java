@@ -3,7 +3,6 @@ package com.sq.xmetal.api;
 import com.sq.types.SQDispatch;
 import com.sq.types.SQVariant;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMCSSRuleList
   extends SQDispatch
 {
@@ -24,12 +23,12 @@ public class DOMCSSRuleList
   
   public int getLength()
   {
-    return invoke(1, 2, new Object[0]).getIntVal();
+    return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
   
   public DOMCSSRule item(int index)
   {
-    SQVariant result = invoke(2, 1, new Object[] { new SQVariant(index) });
+    SQVariant result = invoke(2, DISPATCH_METHOD, new Object[] { new SQVariant(index) });
     return result.isDispatchOK() ? new DOMCSSRule(result) : null;
   }
 }

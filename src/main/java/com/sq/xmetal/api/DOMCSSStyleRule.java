@@ -3,7 +3,6 @@ package com.sq.xmetal.api;
 import com.sq.types.SQDispatch;
 import com.sq.types.SQVariant;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMCSSStyleRule
   extends DOMCSSRule
 {
@@ -24,12 +23,12 @@ public class DOMCSSStyleRule
   
   public String getSelectorText()
   {
-    return invoke(257, 2, new Object[0]).getStringVal();
+    return invoke(257, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public DOMCSSStyleDeclaration getStyle()
   {
-    SQVariant result = invoke(258, 2, new Object[0]);
+    SQVariant result = invoke(258, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMCSSStyleDeclaration(result) : null;
   }
 }

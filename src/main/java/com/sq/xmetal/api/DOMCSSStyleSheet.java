@@ -3,7 +3,6 @@ package com.sq.xmetal.api;
 import com.sq.types.SQDispatch;
 import com.sq.types.SQVariant;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMCSSStyleSheet
   extends StyleSheet
 {
@@ -24,23 +23,23 @@ public class DOMCSSStyleSheet
   
   public DOMCSSRule getOwnerRule()
   {
-    SQVariant result = invoke(257, 2, new Object[0]);
+    SQVariant result = invoke(257, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMCSSRule(result) : null;
   }
   
   public DOMCSSRuleList getCssRules()
   {
-    SQVariant result = invoke(258, 2, new Object[0]);
+    SQVariant result = invoke(258, DISPATCH_PROPERTYGET, new Object[0]);
     return result.isDispatchOK() ? new DOMCSSRuleList(result) : null;
   }
   
   public int insertRule(String rule, int index)
   {
-    return invoke(259, 1, new Object[] { new SQVariant(rule), new SQVariant(index) }).getIntVal();
+    return invoke(259, DISPATCH_METHOD, new Object[] { new SQVariant(rule), new SQVariant(index) }).getIntVal();
   }
   
   public void deleteRule(int index)
   {
-    invoke(260, 1, new Object[] { new SQVariant(index) });
+    invoke(260, DISPATCH_METHOD, new Object[] { new SQVariant(index) });
   }
 }

@@ -5,7 +5,6 @@ import com.sq.types.SQVariant;
 
 import org.w3c.dom.CharacterData;
 
-// invoke flags: 1 = method call, 2 = property get, 4 = property put
 public class DOMCharacterData
   extends DOMNode
   implements CharacterData
@@ -27,41 +26,41 @@ public class DOMCharacterData
   
   public String getData()
   {
-    return invoke(301, 2, new Object[0]).getStringVal();
+    return invoke(301, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
   }
   
   public void setData(String data)
   {
-    invoke(301, 4, new Object[] { new SQVariant(data) });
+    invoke(301, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(data) });
   }
   
   public int getLength()
   {
-    return invoke(302, 2, new Object[0]).getIntVal();
+    return invoke(302, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
   }
   
   public String substringData(int offset, int count)
   {
-    return invoke(303, 1, new Object[] { new SQVariant(offset), new SQVariant(count) }).getStringVal();
+    return invoke(303, DISPATCH_METHOD, new Object[] { new SQVariant(offset), new SQVariant(count) }).getStringVal();
   }
   
   public void appendData(String text)
   {
-    invoke(304, 1, new Object[] { new SQVariant(text) });
+    invoke(304, DISPATCH_METHOD, new Object[] { new SQVariant(text) });
   }
   
   public void insertData(int offset, String text)
   {
-    invoke(305, 1, new Object[] { new SQVariant(offset), new SQVariant(text) });
+    invoke(305, DISPATCH_METHOD, new Object[] { new SQVariant(offset), new SQVariant(text) });
   }
   
   public void deleteData(int offset, int count)
   {
-    invoke(306, 1, new Object[] { new SQVariant(offset), new SQVariant(count) });
+    invoke(306, DISPATCH_METHOD, new Object[] { new SQVariant(offset), new SQVariant(count) });
   }
   
   public void replaceData(int offset, int count, String text)
   {
-    invoke(307, 1, new Object[] { new SQVariant(offset), new SQVariant(count), new SQVariant(text) });
+    invoke(307, DISPATCH_METHOD, new Object[] { new SQVariant(offset), new SQVariant(count), new SQVariant(text) });
   }
 }

@@ -18,15 +18,15 @@ public class DocumentProperties extends SQDispatch {
 	}
 
 	public DocumentProperty item(SQVariant index) {
-		SQVariant ret = invoke(0, 1, new Object[]{new SQVariant(index)});
+		SQVariant ret = invoke(0, DISPATCH_METHOD, new Object[]{new SQVariant(index)});
 		return ret.isDispatchOK()?new DocumentProperty(ret):null;
 	}
 
 	public int getCount() {
-		return invoke(1, 2, new Object[]{}).getIntVal();
+		return invoke(1, DISPATCH_PROPERTYGET, new Object[]{}).getIntVal();
 	}
 
 	public void Add(String Name, String Value) {
-		invoke(2, 1, new Object[]{new SQVariant(Name), new SQVariant(Value)});
+		invoke(2, DISPATCH_METHOD, new Object[]{new SQVariant(Name), new SQVariant(Value)});
 	}
 }

@@ -18,18 +18,18 @@ public class DocumentProperty extends SQDispatch {
 	}
 
 	public String getName() {
-		return invoke(0, 2, new Object[]{}).getStringVal();
+		return invoke(0, DISPATCH_PROPERTYGET, new Object[]{}).getStringVal();
 	}
 
 	public String getValue() {
-		return invoke(1, 2, new Object[]{}).getStringVal();
+		return invoke(1, DISPATCH_PROPERTYGET, new Object[]{}).getStringVal();
 	}
 
 	public void setValue(String val) {
-		invoke(1, 4, new Object[]{new SQVariant(val)});
+		invoke(1, DISPATCH_PROPERTYPUT, new Object[]{new SQVariant(val)});
 	}
 
 	public void Delete() {
-		invoke(2, 1, new Object[]{});
+		invoke(2, DISPATCH_METHOD, new Object[]{});
 	}
 }

@@ -18,26 +18,26 @@ public class ElementListItem extends SQDispatch {
 	}
 
 	public String getName() {
-		return invoke(0, 2, new Object[]{}).getStringVal();
+		return invoke(0, DISPATCH_PROPERTYGET, new Object[]{}).getStringVal();
 	}
 
 	public String getDescription() {
-		return invoke(1, 2, new Object[]{}).getStringVal();
+		return invoke(1, DISPATCH_PROPERTYGET, new Object[]{}).getStringVal();
 	}
 
 	public void setDescription(String val) {
-		invoke(1, 4, new Object[]{new SQVariant(val)});
+		invoke(1, DISPATCH_PROPERTYPUT, new Object[]{new SQVariant(val)});
 	}
 
 	public boolean getRequired() {
-		return invoke(2, 2, new Object[]{}).getBooleanVal();
+		return invoke(2, DISPATCH_PROPERTYGET, new Object[]{}).getBooleanVal();
 	}
 
 	public void setRequired(boolean val) {
-		invoke(2, 4, new Object[]{new SQVariant(val)});
+		invoke(2, DISPATCH_PROPERTYPUT, new Object[]{new SQVariant(val)});
 	}
 
 	public int getUsageCount() {
-		return invoke(3, 2, new Object[]{}).getIntVal();
+		return invoke(3, DISPATCH_PROPERTYGET, new Object[]{}).getIntVal();
 	}
 }

@@ -23,7 +23,7 @@ public class Find extends SQDispatch {
 
     public boolean Execute()
     {
-        return invoke(0, 1, new Object[0]).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, new Object[0]).getBooleanVal();
     }
 
 
@@ -31,7 +31,7 @@ public class Find extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(text1);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -40,7 +40,7 @@ public class Find extends SQDispatch {
         Object args[] = new Object[2];
         args[0] = new SQVariant(text1);
         args[1] = new SQVariant(text2);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -50,7 +50,7 @@ public class Find extends SQDispatch {
         args[0] = new SQVariant(text1);
         args[1] = new SQVariant(text2);
         args[2] = new SQVariant(text3);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -61,7 +61,7 @@ public class Find extends SQDispatch {
         args[1] = new SQVariant(text2);
         args[2] = new SQVariant(text3);
         args[3] = new SQVariant(option1);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -73,7 +73,7 @@ public class Find extends SQDispatch {
         args[2] = new SQVariant(text3);
         args[3] = new SQVariant(option1);
         args[4] = new SQVariant(option2);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -86,7 +86,7 @@ public class Find extends SQDispatch {
         args[3] = new SQVariant(option1);
         args[4] = new SQVariant(option2);
         args[5] = new SQVariant(option3);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -100,7 +100,7 @@ public class Find extends SQDispatch {
         args[4] = new SQVariant(option2);
         args[5] = new SQVariant(option3);
         args[6] = new SQVariant(option4);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -115,7 +115,7 @@ public class Find extends SQDispatch {
         args[5] = new SQVariant(option3);
         args[6] = new SQVariant(option4);
         args[7] = new SQVariant(option5);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -131,7 +131,7 @@ public class Find extends SQDispatch {
         args[6] = new SQVariant(option4);
         args[7] = new SQVariant(option5);
         args[8] = new SQVariant(number);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 
 
@@ -148,6 +148,6 @@ public class Find extends SQDispatch {
         args[7] = new SQVariant(option5);
         args[8] = new SQVariant(number);
         args[9] = new SQVariant(option6);
-        return invoke(0, 1, args).getBooleanVal();
+        return invoke(0, DISPATCH_METHOD, args).getBooleanVal();
     }
 }

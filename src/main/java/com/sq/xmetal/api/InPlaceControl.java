@@ -25,7 +25,7 @@ public class InPlaceControl extends SQDispatch {
 
     public _Document getDocument()
     {
-        SQVariant sqvariant = invoke(1, 2, new Object[0]);
+        SQVariant sqvariant = invoke(1, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new _Document(sqvariant);
         else
@@ -35,7 +35,7 @@ public class InPlaceControl extends SQDispatch {
 
     public Node getNode()
     {
-        SQVariant sqvariant = invoke(2, 2, new Object[0]);
+        SQVariant sqvariant = invoke(2, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new DOMNode(sqvariant);
         else
@@ -45,31 +45,31 @@ public class InPlaceControl extends SQDispatch {
 
     public String getUserData()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public SQVariant getControl()
     {
-        return invoke(4, 2, new Object[0]);
+        return invoke(4, DISPATCH_PROPERTYGET, new Object[0]);
     }
 
 
     public boolean getUserMovedIntoControl()
     {
-        return invoke(5, 2, new Object[0]).getBooleanVal();
+        return invoke(5, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
     }
 
 
     public boolean getUpdateFromDocument()
     {
-        return invoke(6, 2, new Object[0]).getBooleanVal();
+        return invoke(6, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
     }
 
 
     public SQVariant getNextEventParam()
     {
-        return invoke(7, 2, new Object[0]);
+        return invoke(7, DISPATCH_PROPERTYGET, new Object[0]);
     }
 
 
@@ -77,13 +77,13 @@ public class InPlaceControl extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(shouldCreate);
-        invoke(8, 4, args);
+        invoke(8, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public int getWidth()
     {
-        return invoke(9, 2, new Object[0]).getIntVal();
+        return invoke(9, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
@@ -91,13 +91,13 @@ public class InPlaceControl extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(width);
-        invoke(9, 4, args);
+        invoke(9, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public int getHeight()
     {
-        return invoke(10, 2, new Object[0]).getIntVal();
+        return invoke(10, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
@@ -105,6 +105,6 @@ public class InPlaceControl extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(height);
-        invoke(10, 4, args);
+        invoke(10, DISPATCH_PROPERTYPUT, args);
     }
 }

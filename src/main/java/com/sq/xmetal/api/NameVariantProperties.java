@@ -25,7 +25,7 @@ public class NameVariantProperties extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(index);
-        SQVariant result = invoke(0, 1, args);
+        SQVariant result = invoke(0, DISPATCH_METHOD, args);
         if(result.isDispatchOK())
             return new NameVariantProperty(result);
         else
@@ -35,7 +35,7 @@ public class NameVariantProperties extends SQDispatch {
 
     public int getCount()
     {
-        return invoke(1, 2, new Object[0]).getIntVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
@@ -44,6 +44,6 @@ public class NameVariantProperties extends SQDispatch {
         Object args[] = new Object[2];
         args[0] = new SQVariant(name);
         args[1] = value;
-        invoke(2, 1, args);
+        invoke(2, DISPATCH_METHOD, args);
     }
 }

@@ -22,18 +22,18 @@ public class NameVariantProperty extends SQDispatch {
 
     public String getName()
     {
-        return invoke(0, 2, new Object[0]).getStringVal();
+        return invoke(0, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public SQVariant getValue()
     {
-        return invoke(1, 2, new Object[0]);
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]);
     }
 
 
     public void Delete()
     {
-        invoke(2, 1, new Object[0]);
+        invoke(2, DISPATCH_METHOD, new Object[0]);
     }
 }

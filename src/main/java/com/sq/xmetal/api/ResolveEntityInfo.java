@@ -23,7 +23,7 @@ public class ResolveEntityInfo extends SQDispatch {
 
     public String getName()
     {
-        return invoke(1, 2, new Object[0]).getStringVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -31,13 +31,13 @@ public class ResolveEntityInfo extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(name);
-        invoke(1, 4, args);
+        invoke(1, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getPublicId()
     {
-        return invoke(2, 2, new Object[0]).getStringVal();
+        return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -45,13 +45,13 @@ public class ResolveEntityInfo extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(publicId);
-        invoke(2, 4, args);
+        invoke(2, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getSystemId()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -59,13 +59,13 @@ public class ResolveEntityInfo extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(systemId);
-        invoke(3, 4, args);
+        invoke(3, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getBasePath()
     {
-        return invoke(4, 2, new Object[0]).getStringVal();
+        return invoke(4, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -73,13 +73,13 @@ public class ResolveEntityInfo extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(basePath);
-        invoke(4, 4, args);
+        invoke(4, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getFileName()
     {
-        return invoke(5, 2, new Object[0]).getStringVal();
+        return invoke(5, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -87,12 +87,12 @@ public class ResolveEntityInfo extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(fileName);
-        invoke(5, 4, args);
+        invoke(5, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public boolean IsDocType()
     {
-        return invoke(6, 1, new Object[0]).getBooleanVal();
+        return invoke(6, DISPATCH_METHOD, new Object[0]).getBooleanVal();
     }
 }

@@ -22,13 +22,13 @@ public class ResourceAsset extends SQDispatch {
 
     public String getUseAs()
     {
-        return invoke(0, 2, new Object[0]).getStringVal();
+        return invoke(0, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getValue()
     {
-        return invoke(1, 2, new Object[0]).getStringVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -36,13 +36,13 @@ public class ResourceAsset extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(value);
-        invoke(1, 4, args);
+        invoke(1, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getDescription()
     {
-        return invoke(2, 2, new Object[0]).getStringVal();
+        return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
@@ -50,19 +50,19 @@ public class ResourceAsset extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(description);
-        invoke(2, 4, args);
+        invoke(2, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public String getName()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public ResourcePropertyCollection getProperties()
     {
-        SQVariant sqvariant = invoke(4, 2, new Object[0]);
+        SQVariant sqvariant = invoke(4, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new ResourcePropertyCollection(sqvariant);
         else

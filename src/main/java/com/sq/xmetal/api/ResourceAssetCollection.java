@@ -25,7 +25,7 @@ public class ResourceAssetCollection extends ResourceAssetList {
         Object args[] = new Object[2];
         args[0] = new SQVariant(useAs);
         args[1] = new SQVariant(value);
-        SQVariant sqvariant = invoke(2, 1, args);
+        SQVariant sqvariant = invoke(2, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourceAsset(sqvariant);
         else
@@ -37,7 +37,7 @@ public class ResourceAssetCollection extends ResourceAssetList {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(name);
-        SQVariant sqvariant = invoke(3, 1, args);
+        SQVariant sqvariant = invoke(3, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourceAssetList(sqvariant);
         else
@@ -49,7 +49,7 @@ public class ResourceAssetCollection extends ResourceAssetList {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(useAs);
-        SQVariant sqvariant = invoke(4, 1, args);
+        SQVariant sqvariant = invoke(4, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourceAssetList(sqvariant);
         else

@@ -24,7 +24,7 @@ public class ResourceAssetList extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(index);
-        SQVariant sqvariant = invoke(0, 1, args);
+        SQVariant sqvariant = invoke(0, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourceAsset(sqvariant);
         else
@@ -34,6 +34,6 @@ public class ResourceAssetList extends SQDispatch {
 
     public int getCount()
     {
-        return invoke(1, 2, new Object[0]).getIntVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 }

@@ -25,7 +25,7 @@ public class ResourcePropertyCollection extends ResourcePropertyList {
         Object args[] = new Object[2];
         args[0] = new SQVariant(name);
         args[1] = new SQVariant(value);
-        SQVariant sqvariant = invoke(2, 1, args);
+        SQVariant sqvariant = invoke(2, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourceProperty(sqvariant);
         else
@@ -37,7 +37,7 @@ public class ResourcePropertyCollection extends ResourcePropertyList {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(name);
-        SQVariant sqvariant = invoke(3, 1, args);
+        SQVariant sqvariant = invoke(3, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new ResourcePropertyList(sqvariant);
         else

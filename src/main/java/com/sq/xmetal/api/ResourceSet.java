@@ -23,7 +23,7 @@ public class ResourceSet extends SQDispatch
 
     public ResourceAssetCollection getAssets()
     {
-        SQVariant sqvariant = invoke(1, 2, new Object[0]);
+        SQVariant sqvariant = invoke(1, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new ResourceAssetCollection(sqvariant);
         else
@@ -33,7 +33,7 @@ public class ResourceSet extends SQDispatch
 
     public ResourcePropertyCollection getProperties()
     {
-        SQVariant sqvariant = invoke(2, 2, new Object[0]);
+        SQVariant sqvariant = invoke(2, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new ResourcePropertyCollection(sqvariant);
         else
@@ -43,6 +43,6 @@ public class ResourceSet extends SQDispatch
 
     public String getRoot()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 }

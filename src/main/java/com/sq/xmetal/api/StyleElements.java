@@ -22,7 +22,7 @@ public class StyleElements extends SQDispatch {
 
     public int getCount()
     {
-        return invoke(1, 2, new Object[0]).getIntVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
@@ -30,7 +30,7 @@ public class StyleElements extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(index);
-        return invoke(2, 1, args).getStringVal();
+        return invoke(2, DISPATCH_METHOD, args).getStringVal();
     }
 
 
@@ -39,6 +39,6 @@ public class StyleElements extends SQDispatch {
         Object args[] = new Object[2];
         args[0] = new SQVariant(index);
         args[1] = new SQVariant(name);
-        return invoke(3, 1, args).getIntVal();
+        return invoke(3, DISPATCH_METHOD, args).getIntVal();
     }
 }

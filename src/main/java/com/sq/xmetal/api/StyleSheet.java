@@ -24,13 +24,13 @@ public class StyleSheet extends SQDispatch {
 
     public String getType()
     {
-        return invoke(1, 2, new Object[0]).getStringVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public boolean getDisabled()
     {
-        return invoke(2, 2, new Object[0]).getBooleanVal();
+        return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getBooleanVal();
     }
 
 
@@ -38,13 +38,13 @@ public class StyleSheet extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(disabled);
-        invoke(2, 4, args);
+        invoke(2, DISPATCH_PROPERTYPUT, args);
     }
 
 
     public Node getOwnerNode()
     {
-        SQVariant sqvariant = invoke(3, 2, new Object[0]);
+        SQVariant sqvariant = invoke(3, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new DOMNode(sqvariant);
         else
@@ -54,7 +54,7 @@ public class StyleSheet extends SQDispatch {
 
     public StyleSheet getParentStyleSheet()
     {
-        SQVariant sqvariant = invoke(4, 2, new Object[0]);
+        SQVariant sqvariant = invoke(4, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new StyleSheet(sqvariant);
         else
@@ -64,19 +64,19 @@ public class StyleSheet extends SQDispatch {
 
     public String getHref()
     {
-        return invoke(5, 2, new Object[0]).getStringVal();
+        return invoke(5, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getTitle()
     {
-        return invoke(6, 2, new Object[0]).getStringVal();
+        return invoke(6, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public SQDispatch getMedia()
     {
-        SQVariant sqvariant = invoke(7, 2, new Object[0]);
+        SQVariant sqvariant = invoke(7, DISPATCH_PROPERTYGET, new Object[0]);
         if(sqvariant.isDispatchOK())
             return new SQDispatch(sqvariant);
         else

@@ -22,7 +22,7 @@ public class StyleSheetList extends SQDispatch {
 
     public int getLength()
     {
-        return invoke(1, 2, new Object[0]).getIntVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
@@ -30,7 +30,7 @@ public class StyleSheetList extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(index);
-        SQVariant sqvariant = invoke(2, 1, args);
+        SQVariant sqvariant = invoke(2, DISPATCH_METHOD, args);
         if(sqvariant.isDispatchOK())
             return new DOMCSSStyleSheet(sqvariant);
         else

@@ -23,12 +23,12 @@ public class TogglingElement extends SQDispatch {
 
     public String getName()
     {
-        return invoke(0, 2, new Object[0]).getStringVal();
+        return invoke(0, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getMacroName()
     {
-        return invoke(1, 2, new Object[0]).getStringVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 }

@@ -24,7 +24,7 @@ public class TogglingElements extends SQDispatch {
     {
         Object args[] = new Object[1];
         args[0] = new SQVariant(index);
-        SQVariant sqvariant = invoke(0, 2, args);
+        SQVariant sqvariant = invoke(0, DISPATCH_PROPERTYGET, args);
         if(sqvariant.isDispatchOK())
             return new TogglingElement(sqvariant);
         else
@@ -34,24 +34,24 @@ public class TogglingElements extends SQDispatch {
 
     public int getCount()
     {
-        return invoke(1, 2, new Object[0]).getIntVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getIntVal();
     }
 
 
     public String getBold()
     {
-        return invoke(2, 2, new Object[0]).getStringVal();
+        return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getItalic()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getUnderline()
     {
-        return invoke(4, 2, new Object[0]).getStringVal();
+        return invoke(4, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 }

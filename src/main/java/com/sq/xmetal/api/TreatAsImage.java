@@ -22,30 +22,30 @@ public class TreatAsImage extends SQDispatch {
 
     public String getName()
     {
-        return invoke(0, 2, new Object[0]).getStringVal();
+        return invoke(0, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getSource()
     {
-        return invoke(1, 2, new Object[0]).getStringVal();
+        return invoke(1, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getHeight()
     {
-        return invoke(2, 2, new Object[0]).getStringVal();
+        return invoke(2, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getWidth()
     {
-        return invoke(3, 2, new Object[0]).getStringVal();
+        return invoke(3, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 
 
     public String getAltText()
     {
-        return invoke(4, 2, new Object[0]).getStringVal();
+        return invoke(4, DISPATCH_PROPERTYGET, new Object[0]).getStringVal();
     }
 }

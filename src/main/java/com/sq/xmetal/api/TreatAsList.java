@@ -25,26 +25,26 @@ public class TreatAsList extends SQDispatch
 
   public String getName()
   {
-    return invoke(0,2,new Object[] { } ).getStringVal();
+    return invoke(0,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public int getType()
   {
-    return invoke(1,2,new Object[] { } ).getIntVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
   public String getListHeader()
   {
-    return invoke(2,2,new Object[] { } ).getStringVal();
+    return invoke(2,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public String getListItem()
   {
-    return invoke(3,2,new Object[] { } ).getStringVal();
+    return invoke(3,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public String getTerm()
   {
-    return invoke(4,2,new Object[] { } ).getStringVal();
+    return invoke(4,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public String getDefinition()
   {
-    return invoke(5,2,new Object[] { } ).getStringVal();
+    return invoke(5,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
 }

@@ -25,7 +25,7 @@ public class TreatAsLists extends SQDispatch
 
   public TreatAsList getItem(int pIndex)
   {
-    SQVariant tRetVal = invoke(0,2,new Object[] { new SQVariant(pIndex) } );
+    SQVariant tRetVal = invoke(0,DISPATCH_PROPERTYGET,new Object[] { new SQVariant(pIndex) } );
     if (tRetVal.isDispatchOK())
       return new TreatAsList(tRetVal);
     else return null;
@@ -33,7 +33,7 @@ public class TreatAsLists extends SQDispatch
 
   public int getCount()
   {
-    return invoke(1,2,new Object[] { } ).getIntVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
 
 

@@ -25,10 +25,10 @@ public class TreatAsParagraph extends SQDispatch
 
   public String getName()
   {
-    return invoke(0,2,new Object[] { } ).getStringVal();
+    return invoke(0,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public String getParent()
   {
-    return invoke(1,2,new Object[] { } ).getStringVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
 }

@@ -25,7 +25,7 @@ public class TreatAsParagraphs extends SQDispatch
 
   public TreatAsParagraph getItem(int pIndex)
   {
-    SQVariant tRetVal = invoke(0,2,new Object[] { new SQVariant(pIndex) } );
+    SQVariant tRetVal = invoke(0,DISPATCH_PROPERTYGET,new Object[] { new SQVariant(pIndex) } );
     if (tRetVal.isDispatchOK())
       return new TreatAsParagraph(tRetVal);
     else return null;
@@ -33,7 +33,7 @@ public class TreatAsParagraphs extends SQDispatch
 
   public int getCount()
   {
-    return invoke(1,2,new Object[] { } ).getIntVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
 
 

@@ -25,19 +25,19 @@ public class ValidationError extends SQDispatch
 
   public int getErrorType()
   {
-    return invoke(1,2,new Object[] { } ).getIntVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
   public int getErrorLevel()
   {
-    return invoke(2,2,new Object[] { } ).getIntVal();
+    return invoke(2,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
   public String getErrorMessage()
   {
-    return invoke(3,2,new Object[] { } ).getStringVal();
+    return invoke(3,DISPATCH_PROPERTYGET,new Object[] { } ).getStringVal();
   }
   public Range getRange()
   {
-    SQVariant tRetVal = invoke(4,2,new Object[] { } );
+    SQVariant tRetVal = invoke(4,DISPATCH_PROPERTYGET,new Object[] { } );
     if (tRetVal.isDispatchOK()) return new Range(tRetVal);
     else return null;
   }

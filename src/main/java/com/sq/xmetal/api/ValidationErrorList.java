@@ -25,11 +25,11 @@ public class ValidationErrorList extends SQDispatch
 
   public int getCount()
   {
-    return invoke(1,2,new Object[] { } ).getIntVal();
+    return invoke(1,DISPATCH_PROPERTYGET,new Object[] { } ).getIntVal();
   }
   public ValidationError getItem(int pIndex)
   {
-    SQVariant tRetVal = invoke(2,2,new Object[] { new SQVariant(pIndex) } );
+    SQVariant tRetVal = invoke(2,DISPATCH_PROPERTYGET,new Object[] { new SQVariant(pIndex) } );
     if (tRetVal.isDispatchOK())
       return new ValidationError(tRetVal);
     else
@@ -37,6 +37,6 @@ public class ValidationErrorList extends SQDispatch
   }
   public void GoToError(int pIndex)
   {
-    invoke(3,1,new Object[] { new SQVariant(pIndex) } );
+    invoke(3,DISPATCH_METHOD,new Object[] { new SQVariant(pIndex) } );
   }
 }

@@ -9,7 +9,6 @@ import org.w3c.dom.Node;
 
 public class _Application extends SQDispatch
 {
-	// invoke flags used below: 1 = method call, 2 = property get, 4 = property put
 
 	_Application(String id)
 	{
@@ -26,7 +25,7 @@ public class _Application extends SQDispatch
 	
 	public _Application getApplication()
 	{
-		SQVariant res = invoke(1, 2, new Object[0]);
+		SQVariant res = invoke(1, DISPATCH_PROPERTYGET, new Object[0]);
 		_Application ret = null;
 		if(res.isDispatchOK())
 			ret = new _Application(res);
@@ -35,7 +34,7 @@ public class _Application extends SQDispatch
 
 	public Documents getDocuments()
 	{
-		SQVariant res = invoke(2, 2, new Object[0]);
+		SQVariant res = invoke(2, DISPATCH_PROPERTYGET, new Object[0]);
 		Documents ret = null;
 		if(res.isDispatchOK())
 			ret = new Documents(res);
@@ -44,7 +43,7 @@ public class _Application extends SQDispatch
 
 	public _Document getActiveDocument()
 	{
-		SQVariant res = invoke(3, 2, new Object[0]);
+		SQVariant res = invoke(3, DISPATCH_PROPERTYGET, new Object[0]);
 		_Document ret = null;
 		if(res.isDispatchOK())
 			ret = new _Document(res);
@@ -56,7 +55,7 @@ public class _Application extends SQDispatch
 	//Selection object that represents the current selection
 	//
 	{
-		SQVariant res = invoke(4, 2, new Object[0]);
+		SQVariant res = invoke(4, DISPATCH_PROPERTYGET, new Object[0]);
 		Selection ret = null;
 		if(res.isDispatchOK())
 			ret = new Selection(res);
@@ -69,24 +68,24 @@ public class _Application extends SQDispatch
 	//read/write
 	//
 	{
-		SQVariant res = invoke(5, 2, new Object[0]);
+		SQVariant res = invoke(5, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public void setVisible(boolean b)
 	{
-		invoke(5, 4, new Object[] { new SQVariant(b) });
+		invoke(5, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(b) });
 	}
 	public void Quit()
 	{
-		invoke(6, 1, new Object[0]);
+		invoke(6, DISPATCH_METHOD, new Object[0]);
 	}
 	public void Quit(int saveType)
 	//
 	//saveType specifies how to save open documents
 	//
 	{
-		invoke(6, 1, new Object[] { new SQVariant(saveType) });
+		invoke(6, DISPATCH_METHOD, new Object[] { new SQVariant(saveType) });
 	}
 	
 	public void Help(int helpId)
@@ -94,7 +93,7 @@ public class _Application extends SQDispatch
 	//helpId specifies a help file
 	//
 	{
-		invoke(7, 1, new Object[] { new SQVariant(helpId) });
+		invoke(7, DISPATCH_METHOD, new Object[] { new SQVariant(helpId) });
 	}
 	public void Help(int helpId, int data)
 	//
@@ -102,11 +101,11 @@ public class _Application extends SQDispatch
 	//data   additional data, depending on the value of helpId
 	//
 	{
-		invoke(7, 1, new Object[] { new SQVariant(helpId), new SQVariant(data) });
+		invoke(7, DISPATCH_METHOD, new Object[] { new SQVariant(helpId), new SQVariant(data) });
 	}
 	public void Run(String macroName)
 	{
-		invoke(8, 1, new Object[] { new SQVariant(macroName) });
+		invoke(8, DISPATCH_METHOD, new Object[] { new SQVariant(macroName) });
 	}
 	public String getProjectDirectory()
 	//
@@ -114,7 +113,7 @@ public class _Application extends SQDispatch
 	//read-only
 	//
 	{
-		SQVariant res = invoke(9, 2, new Object[0]);
+		SQVariant res = invoke(9, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -126,7 +125,7 @@ public class _Application extends SQDispatch
 	//
 	{
 		FX ret = null;
-		SQVariant res = invoke(10, 2, new Object[0]);
+		SQVariant res = invoke(10, DISPATCH_PROPERTYGET, new Object[0]);
 		if(res.isDispatchOK())
 			ret = new FX(res);
 		return ret;
@@ -137,7 +136,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(11, 2, new Object[0]);
+		SQVariant res = invoke(11, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -146,7 +145,7 @@ public class _Application extends SQDispatch
 	//Converts the path into an URL
 	//
 	{
-		SQVariant res = invoke(12, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(12, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -155,7 +154,7 @@ public class _Application extends SQDispatch
 	//Converts the path into an URL
 	//
 	{
-		SQVariant res = invoke(12, 1, new Object[] { new SQVariant(path), new SQVariant(option) });
+		SQVariant res = invoke(12, DISPATCH_METHOD, new Object[] { new SQVariant(path), new SQVariant(option) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -164,7 +163,7 @@ public class _Application extends SQDispatch
 	//returns a String containing the path for the URL specified
 	//
 	{
-		SQVariant res = invoke(13, 1, new Object[] { new SQVariant(url) });
+		SQVariant res = invoke(13, DISPATCH_METHOD, new Object[] { new SQVariant(url) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -173,7 +172,7 @@ public class _Application extends SQDispatch
 	//returns a String containing the path for the URL specified by path
 	//
 	{
-		SQVariant res = invoke(13, 1, new Object[] { new SQVariant(path), new SQVariant(alt) });
+		SQVariant res = invoke(13, DISPATCH_METHOD, new Object[] { new SQVariant(path), new SQVariant(alt) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -185,7 +184,7 @@ public class _Application extends SQDispatch
 	//Create a unique filename in the specified directory
 	//
 	{
-		SQVariant res = invoke(14, 1, new Object[] { new SQVariant(directory), new SQVariant(baseName) });
+		SQVariant res = invoke(14, DISPATCH_METHOD, new Object[] { new SQVariant(directory), new SQVariant(baseName) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -197,7 +196,7 @@ public class _Application extends SQDispatch
 	//Create a unique filename in the specified directory
 	//
 	{
-		SQVariant res = invoke(14, 1, new Object[] { new SQVariant(directory), new SQVariant(baseName),new SQVariant(option) });
+		SQVariant res = invoke(14, DISPATCH_METHOD, new Object[] { new SQVariant(directory), new SQVariant(baseName),new SQVariant(option) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -206,7 +205,7 @@ public class _Application extends SQDispatch
 	//Returns True if the specified file exists
 	//
 	{
-		SQVariant res = invoke(15, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(15, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -215,7 +214,7 @@ public class _Application extends SQDispatch
 	//Returns True if the specified file exists and is readable
 	//
 	{
-		SQVariant res = invoke(16, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(16, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -224,7 +223,7 @@ public class _Application extends SQDispatch
 	//Returns True if the specified file exists and is writable
 	//
 	{
-		SQVariant res = invoke(17, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(17, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -233,7 +232,7 @@ public class _Application extends SQDispatch
 	//Returns True if the specified directory exists and is writable
 	//
 	{
-		SQVariant res = invoke(18, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(18, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -242,57 +241,57 @@ public class _Application extends SQDispatch
 	//Reads the contents of the specified file and returns that contents as a string
 	//
 	{
-		SQVariant res = invoke(19, 1, new Object[] { new SQVariant(path) });
+		SQVariant res = invoke(19, DISPATCH_METHOD, new Object[] { new SQVariant(path) });
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void Alert(String message)
 	{
-		invoke(20, 1, new Object[] { new SQVariant(message) });
+		invoke(20, DISPATCH_METHOD, new Object[] { new SQVariant(message) });
 	}
 	public void Alert(String message, SQVariant option)
 	{
-		invoke(20, 1, new Object[] { new SQVariant(message), new SQVariant(option) });
+		invoke(20, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option) });
 	}
 	public boolean Confirm(String message)
 	{
-		SQVariant res = invoke(21, 1, new Object[] { new SQVariant(message)  });
+		SQVariant res = invoke(21, DISPATCH_METHOD, new Object[] { new SQVariant(message)  });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public boolean Confirm(String message, SQVariant option)
 	{
-		SQVariant res = invoke(21, 1, new Object[] { new SQVariant(message), new SQVariant(option)  });
+		SQVariant res = invoke(21, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option)  });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public String Prompt(String message)
 	{
-		SQVariant res = invoke(22, 1, new Object[] { new SQVariant(message) });
+		SQVariant res = invoke(22, DISPATCH_METHOD, new Object[] { new SQVariant(message) });
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public String Prompt(String message, SQVariant option1)
 	{
-		SQVariant res = invoke(22, 1, new Object[] { new SQVariant(message), new SQVariant(option1) });
+		SQVariant res = invoke(22, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option1) });
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public String Prompt(String message, SQVariant option1, SQVariant option2)
 	{
-		SQVariant res = invoke(22, 1, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2) });
+		SQVariant res = invoke(22, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2) });
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public String Prompt(String message, SQVariant option1, SQVariant option2, SQVariant option3)
 	{
-		SQVariant res = invoke(22, 1, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3) });
+		SQVariant res = invoke(22, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3) });
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public String Prompt(String message, SQVariant option1, SQVariant option2, SQVariant option3, SQVariant option4)
 	{
-		SQVariant res = invoke(22, 1, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3), new SQVariant(option4) });
+		SQVariant res = invoke(22, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3), new SQVariant(option4) });
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -301,7 +300,7 @@ public class _Application extends SQDispatch
 	//Displays a message box and returns the chosen button
 	//
 	{
-		SQVariant res = invoke(23, 1, new Object[] { new SQVariant(message), new SQVariant(flags)  });
+		SQVariant res = invoke(23, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(flags)  });
 		int ret = res.getIntVal();
 		return ret;
 	}
@@ -310,32 +309,32 @@ public class _Application extends SQDispatch
 	//Displays a message box and returns the chosen button
 	//
 	{
-		SQVariant res = invoke(23, 1, new Object[] { new SQVariant(message), new SQVariant(flags), new SQVariant(option)  });
+		SQVariant res = invoke(23, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(flags), new SQVariant(option)  });
 		int ret = res.getIntVal();
 		return ret;
 	}
 	public int NoticeBox(String message, String title)
 	{
-		SQVariant res = invoke(24, 1, new Object[] { new SQVariant(message), new SQVariant(title) });
+		SQVariant res = invoke(24, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(title) });
 		int ret = res.getIntVal();
 		return ret;
 	}
 	public int NoticeBox(String message, String title, SQVariant option1)
 	{
-		SQVariant res = invoke(24, 1, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1) });
+		SQVariant res = invoke(24, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1) });
 		int ret = res.getIntVal();
 		return ret;
 	}
 	public int NoticeBox(String message, String title, SQVariant option1, SQVariant option2)
 	{
-		SQVariant res = invoke(24, 1, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1), new SQVariant(option2)  });
+		SQVariant res = invoke(24, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1), new SQVariant(option2)  });
 		int ret = res.getIntVal();
 		return ret;
 	}
 	
 	public int NoticeBox(String message, String title, SQVariant option1, SQVariant option2, SQVariant option3)
 	{
-		SQVariant res = invoke(24, 1, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3)  });
+		SQVariant res = invoke(24, DISPATCH_METHOD, new Object[] { new SQVariant(message), new SQVariant(title), new SQVariant(option1), new SQVariant(option2), new SQVariant(option3)  });
 		int ret = res.getIntVal();
 		return ret;
 	}
@@ -344,7 +343,7 @@ public class _Application extends SQDispatch
 	//read only
 	//
 	{
-		SQVariant res = invoke(25, 2, new Object[0]);
+		SQVariant res = invoke(25, DISPATCH_PROPERTYGET, new Object[0]);
 		CommandBars ret = null;
 		if(res.isDispatchOK())
 			ret = new CommandBars(res);
@@ -356,17 +355,17 @@ public class _Application extends SQDispatch
 	//read only
 	//
 	{
-		SQVariant res = invoke(26, 2, new Object[0]);
+		SQVariant res = invoke(26, DISPATCH_PROPERTYGET, new Object[0]);
 		int ret = res.getIntVal();
 		return ret;
 	}
 	public void EnableModeless(boolean enable)
 	{
-		invoke(27, 1, new Object[] { new SQVariant(enable)});
+		invoke(27, DISPATCH_METHOD, new Object[] { new SQVariant(enable)});
 	}
 	public void HelpFinder(String file)
 	{
-		invoke(28, 1, new Object[] { new SQVariant(file)});
+		invoke(28, DISPATCH_METHOD, new Object[] { new SQVariant(file)});
 	}
 	public void HelpContext(String topic, int id)
 	//
@@ -374,25 +373,25 @@ public class _Application extends SQDispatch
 	//id is the Help Context Number
 	//
 	{
-		invoke(29, 1, new Object[] { new SQVariant(topic), new SQVariant(id)});
+		invoke(29, DISPATCH_METHOD, new Object[] { new SQVariant(topic), new SQVariant(id)});
 	}
 	public void RefreshMacros()
 	//
 	//Forces the macro list to be scanned.
 	//
 	{
-		invoke(31, 1, new Object[0]);
+		invoke(31, DISPATCH_METHOD, new Object[0]);
 	}
 	public void RunKeyedMacro(String macroName)
 	{
-		invoke(32, 1, new Object[] { new SQVariant(macroName)});
+		invoke(32, DISPATCH_METHOD, new Object[] { new SQVariant(macroName)});
 	}
 	public Range getDropPoint()
 	//
 	//Returns a range object for the drop point
 	//
 	{
-		SQVariant res = invoke(33, 2, new Object[0]);
+		SQVariant res = invoke(33, DISPATCH_PROPERTYGET, new Object[0]);
 		Range ret = null;
 		if(res.isDispatchOK())
 			ret = new Range(res);
@@ -403,11 +402,11 @@ public class _Application extends SQDispatch
 	//Disables the specified macro.
 	//
 	{
-		invoke(34, 1, new Object[] { new SQVariant(macroName)});
+		invoke(34, DISPATCH_METHOD, new Object[] { new SQVariant(macroName)});
 	}
 	public String getMacroFile()
 	{
-		SQVariant res = invoke(35, 2, new Object[0]);
+		SQVariant res = invoke(35, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -416,24 +415,24 @@ public class _Application extends SQDispatch
 	//Causes a Beep sound to be generated
 	//
 	{
-		invoke(36, 1, new Object[0]);
+		invoke(36, DISPATCH_METHOD, new Object[0]);
 	}
 	public String getAssetsPath()
 	{
-		SQVariant res = invoke(37, 2, new Object[0]);
+		SQVariant res = invoke(37, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void DisablePlainTextView()
 	{
-		invoke(38, 1, new Object[] {});
+		invoke(38, DISPATCH_METHOD, new Object[] {});
 	}
 	public boolean getIsDocumentOpen(_Document doc)
 	//
 	//Returns a Boolean indicating whether or not a given document is open.
 	//
 	{
-		SQVariant res = invoke(39, 2, new Object[] { new SQVariant(doc) });
+		SQVariant res = invoke(39, DISPATCH_PROPERTYGET, new Object[] { new SQVariant(doc) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -442,7 +441,7 @@ public class _Application extends SQDispatch
 	//Copies an asset file to a specified destination.
 	//
 	{
-		SQVariant res = invoke(40, 1, new Object[] { new SQVariant(src), new SQVariant(dest) });
+		SQVariant res = invoke(40, DISPATCH_METHOD, new Object[] { new SQVariant(src), new SQVariant(dest) });
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -451,30 +450,30 @@ public class _Application extends SQDispatch
 	//Copies an asset file to a specified destination.
 	//
 	{
-		SQVariant res = invoke(40, 1, new Object[] { new SQVariant(src), new SQVariant(dest), new SQVariant(forceCopy)});
+		SQVariant res = invoke(40, DISPATCH_METHOD, new Object[] { new SQVariant(src), new SQVariant(dest), new SQVariant(forceCopy)});
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public void ShowPage(String path)
 	{
-		invoke(41, 1, new Object[] { new SQVariant(path)});
+		invoke(41, DISPATCH_METHOD, new Object[] { new SQVariant(path)});
 	}
 	public int getDisplayAlerts()
 	{
-		SQVariant res = invoke(42, 2, new Object[0]);
+		SQVariant res = invoke(42, DISPATCH_PROPERTYGET, new Object[0]);
 		int ret = res.getIntVal();
 		return ret;
 	}
 	public void setDisplayAlerts(int type)
 	{
-		invoke(42, 4, new Object[] { new SQVariant(type)});
+		invoke(42, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(type)});
 	}
 	public InPlaceControl getActiveInPlaceControl()
 	//
 	//Returns the active in-place control, if any.
 	//
 	{
-		SQVariant res = invoke(43, 2, new Object[0]);
+		SQVariant res = invoke(43, DISPATCH_PROPERTYGET, new Object[0]);
 		InPlaceControl ret = null;
 		if(res.isDispatchOK())
 			ret =new InPlaceControl(res);
@@ -485,7 +484,7 @@ public class _Application extends SQDispatch
 	//The node currently under the mouse cursor.
 	//
 	{
-		SQVariant res = invoke(46, 2, new Object[0]);
+		SQVariant res = invoke(46, DISPATCH_PROPERTYGET, new Object[0]);
 		Node ret = null;
 		if(res.isDispatchOK())
 			ret = new DOMNode(res);
@@ -493,25 +492,25 @@ public class _Application extends SQDispatch
 	}
 	public void SetCursor(int cursor)
 	{
-		invoke(47, 1, new Object[] { new SQVariant(cursor)});
+		invoke(47, DISPATCH_METHOD, new Object[] { new SQVariant(cursor)});
 	}
 	public void SetStatusText(String text)
 	//
 	//Sets the status bar text.
 	//
 	{
-		invoke(48, 1, new Object[] { new SQVariant(text)});
+		invoke(48, DISPATCH_METHOD, new Object[] { new SQVariant(text)});
 	}
 	public void AppendMacro(String menuName, String macroName)
 	{
-		invoke(49, 1, new Object[] { new SQVariant(menuName), new SQVariant(macroName)});
+		invoke(49, DISPATCH_METHOD, new Object[] { new SQVariant(menuName), new SQVariant(macroName)});
 	}
 	public NameVariantProperties getCustomProperties()
 	//
 	//Custom properties for this application
 	//
 	{
-		SQVariant res = invoke(50, 2, new Object[0]);
+		SQVariant res = invoke(50, DISPATCH_PROPERTYGET, new Object[0]);
 		NameVariantProperties ret = null;
 		if(res.isDispatchOK())
 			ret = new NameVariantProperties(res);
@@ -522,7 +521,7 @@ public class _Application extends SQDispatch
 	//The DocumentType object representing the DOCTYPE for the next document
 	//
 	{
-		SQVariant res = invoke(51, 2, new Object[0]);
+		SQVariant res = invoke(51, DISPATCH_PROPERTYGET, new Object[0]);
 		DocumentType ret = null;
 		if(res.isDispatchOK())
 			ret = new DOMDocumentType(res);
@@ -533,7 +532,7 @@ public class _Application extends SQDispatch
 	//The number of dropped files.
 	//
 	{
-		SQVariant res = invoke(52, 2, new Object[0]);
+		SQVariant res = invoke(52, DISPATCH_PROPERTYGET, new Object[0]);
 		int ret = res.getIntVal();
 		return ret;
 	}
@@ -542,13 +541,13 @@ public class _Application extends SQDispatch
 	//Returns the filename of one of the dropped files.
 	//
 	{
-		SQVariant res = invoke(53, 2, new Object[] { new SQVariant(index)});
+		SQVariant res = invoke(53, DISPATCH_PROPERTYGET, new Object[] { new SQVariant(index)});
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public boolean getInitComplete()
 	{
-		SQVariant res = invoke(54, 2, new Object[0]);
+		SQVariant res = invoke(54, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -559,7 +558,7 @@ public class _Application extends SQDispatch
 	//
 	{
 		_ResourceManager ret = null;
-		SQVariant res = invoke(55, 2, new Object[0]);
+		SQVariant res = invoke(55, DISPATCH_PROPERTYGET, new Object[0]);
 		if(res.isDispatchOK())
 			ret = new _ResourceManager(res);
 		return ret;
@@ -569,36 +568,36 @@ public class _Application extends SQDispatch
 	//Prevents XMetaL from exiting
 	//
 	{
-		invoke(56, 1, new Object[] { new SQVariant(key), new SQVariant(text)});
+		invoke(56, DISPATCH_METHOD, new Object[] { new SQVariant(key), new SQVariant(text)});
 	}
 	public void AllowExit(String key)
 	//
 	//Allows XMetaL to exit
 	//
 	{
-		invoke(57, 1, new Object[] { new SQVariant(key)});
+		invoke(57, DISPATCH_METHOD, new Object[] { new SQVariant(key)});
 	}
 	public SQUnknown getDropDataObject()
 	//
 	//The data object corresponding to the item being dropped
 	//
 	{
-		SQVariant res = invoke(58, 2, new Object[0]);
+		SQVariant res = invoke(58, DISPATCH_PROPERTYGET, new Object[0]);
 		return new SQUnknown(res);
 	}
 	public boolean AcceptDropFormat(SQVariant dataObject, String formatName)
 	{
-		SQVariant res = invoke(59, 1, new Object[] { new SQVariant(dataObject), new SQVariant(formatName)});
+		SQVariant res = invoke(59, DISPATCH_METHOD, new Object[] { new SQVariant(dataObject), new SQVariant(formatName)});
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public void EmptyClipboard()
 	{
-		invoke(60, 1, new Object[0]);
+		invoke(60, DISPATCH_METHOD, new Object[0]);
 	}
 	public int getMakeFaceId(String face, int palette, int newId)
 	{
-		SQVariant res = invoke(61, 2, new Object[] { new SQVariant(face), new SQVariant(palette), new SQVariant(newId)});
+		SQVariant res = invoke(61, DISPATCH_PROPERTYGET, new Object[] { new SQVariant(face), new SQVariant(palette), new SQVariant(newId)});
 		int ret = res.getIntVal();
 		return ret;
 	}
@@ -607,76 +606,76 @@ public class _Application extends SQDispatch
 	//Hides the viewmode button.
 	//
 	{
-		invoke(62, 1, new Object[0]);
+		invoke(62, DISPATCH_METHOD, new Object[0]);
 	}
 	public void HideViewModeButton(int vmode)
 	//
 	//Hides the viewmode button.
 	//
 	{
-		invoke(62, 1, new Object[] { new SQVariant(vmode)});
+		invoke(62, DISPATCH_METHOD, new Object[] { new SQVariant(vmode)});
 	}
 	public void HideMiniContext()
 	{
-		invoke(63, 1, new Object[0]);
+		invoke(63, DISPATCH_METHOD, new Object[0]);
 	}
 	public void HideStructureView()
 	{
-		invoke(64, 1, new Object[0]);
+		invoke(64, DISPATCH_METHOD, new Object[0]);
 	}
 	public void HideStatusBarPane(int pane)
 	//
 	//Hides the specified pane on the status bar
 	//
 	{
-		invoke(65, 1, new Object[] { new SQVariant(pane)});
+		invoke(65, DISPATCH_METHOD, new Object[] { new SQVariant(pane)});
 	}
 	public void SetWorkbookMode()
 	//
 	//Sets workbook mode
 	//
 	{
-		invoke(66, 1, new Object[0]);
+		invoke(66, DISPATCH_METHOD, new Object[0]);
 	}
 	public void SetWorkbookMode(boolean enableDND)
 	//
 	//Sets workbook mode
 	//
 	{
-		invoke(66, 1, new Object[] { new SQVariant(enableDND)});
+		invoke(66, DISPATCH_METHOD, new Object[] { new SQVariant(enableDND)});
 	}
 	public void DisableToolbarContextMenu()
 	//
 	//Disables the menu that appears when you right-click the toolbar area
 	//
 	{
-		invoke(67, 1, new Object[0]);
+		invoke(67, DISPATCH_METHOD, new Object[0]);
 	}
 	public void DisableDocumentContextMenu()
 	//
 	//Disables the context menu of the document
 	//
 	{
-		invoke(68, 1, new Object[0]);
+		invoke(68, DISPATCH_METHOD, new Object[0]);
 	}
 	public boolean getUnicodeSupported()
 	//
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(69, 2, new Object[0]);
+		SQVariant res = invoke(69, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public String getResolveURL()
 	{
-		SQVariant res = invoke(70, 2, new Object[0]);
+		SQVariant res = invoke(70, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void setResolveURL(String ResolveURL)
 	{
-		invoke(70, 4, new Object[] { new SQVariant(ResolveURL)});
+		invoke(70, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(ResolveURL)});
 	}
 	public ResolveEntityInfo getResolveEntityInfo()
 	//
@@ -684,7 +683,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(71, 2, new Object[0]);
+		SQVariant res = invoke(71, DISPATCH_PROPERTYGET, new Object[0]);
 		ResolveEntityInfo ret = null;
 		if(res.isDispatchOK())
 			ret = new ResolveEntityInfo(res);
@@ -695,31 +694,31 @@ public class _Application extends SQDispatch
 	//Indicates if the external validation was successful.
 	//
 	{
-		SQVariant res = invoke(72, 2, new Object[0]);
+		SQVariant res = invoke(72, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
 	public void setValidationSuccess(boolean ValidationSuccess_)
 	{
-		invoke(72, 4, new Object[] { new SQVariant(ValidationSuccess_)});
+		invoke(72, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(ValidationSuccess_)});
 	}
 	public void StopValidation()
 	//
 	//Stops the current validation
 	//
 	{
-		invoke(73, 1, new Object[0]);
+		invoke(73, DISPATCH_METHOD, new Object[0]);
 	}
 	public void PushInMacro(String macro)
 	{
-		invoke(74, 1, new Object[] { new SQVariant(macro)});
+		invoke(74, DISPATCH_METHOD, new Object[] { new SQVariant(macro)});
 	}
 	public StyleElements getStyleElements()
 	//
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(75, 2, new Object[0]);
+		SQVariant res = invoke(75, DISPATCH_PROPERTYGET, new Object[0]);
 		StyleElements ret = null;
 		if(res.isDispatchOK())
 			ret = new StyleElements(res);
@@ -730,7 +729,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(76, 2, new Object[0]);
+		SQVariant res = invoke(76, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -739,7 +738,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(77, 2, new Object[0]);
+		SQVariant res = invoke(77, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -748,14 +747,14 @@ public class _Application extends SQDispatch
 	//Hides the splash screen
 	//
 	{
-		invoke(78, 1, new Object[0]);
+		invoke(78, DISPATCH_METHOD, new Object[0]);
 	}
 	public Clipboard getClipboard()
 	//
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(79, 2, new Object[0]);
+		SQVariant res = invoke(79, DISPATCH_PROPERTYGET, new Object[0]);
 		Clipboard ret = null;
 		if(res.isDispatchOK())
 			ret = new Clipboard(res);
@@ -763,20 +762,20 @@ public class _Application extends SQDispatch
 	}
 	public String getDropText()
 	{
-		SQVariant res = invoke(80, 2, new Object[0]);
+		SQVariant res = invoke(80, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void setDropText(String DropText_)
 	{
-		invoke(80, 4, new Object[] { new SQVariant(DropText_)});
+		invoke(80, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(DropText_)});
 	}
 	public boolean getDropClipboardText()
 	//
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(81, 2, new Object[0]);
+		SQVariant res = invoke(81, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -785,7 +784,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(82, 2, new Object[0]);
+		SQVariant res = invoke(82, DISPATCH_PROPERTYGET, new Object[0]);
 		boolean ret = res.getBooleanVal();
 		return ret;
 	}
@@ -794,14 +793,14 @@ public class _Application extends SQDispatch
 	//Sets a new drop point from a Range object
 	//
 	{
-		invoke(83, 1, new Object[] { new SQVariant(range)});
+		invoke(83, DISPATCH_METHOD, new Object[] { new SQVariant(range)});
 	}
 	public Range getDropRange()
 	//
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(84, 2, new Object[0]);
+		SQVariant res = invoke(84, DISPATCH_PROPERTYGET, new Object[0]);
 		Range ret = null;
 		if(res.isDispatchOK())
 			ret = new Range(res);
@@ -809,7 +808,7 @@ public class _Application extends SQDispatch
 	}
 	public AttributeInspector getAttributeInspector()
 	{
-		SQVariant res = invoke(85, 2, new Object[0]);
+		SQVariant res = invoke(85, DISPATCH_PROPERTYGET, new Object[0]);
 		AttributeInspector ret = null;
 		if(res.isDispatchOK())
 			ret = new AttributeInspector(res);
@@ -820,22 +819,22 @@ public class _Application extends SQDispatch
 	//May be used to reject requested drop.
 	//
 	{
-		invoke(86, 1, new Object[0]);
+		invoke(86, DISPATCH_METHOD, new Object[0]);
 	}
 	public void AddChangedNodeKey(String key)
 	{
-		invoke(87, 1, new Object[] { new SQVariant(key)});
+		invoke(87, DISPATCH_METHOD, new Object[] { new SQVariant(key)});
 	}
 	public void RemoveChangedNodeKey(String key)
 	{
-		invoke(88, 1, new Object[] { new SQVariant(key)});
+		invoke(88, DISPATCH_METHOD, new Object[] { new SQVariant(key)});
 	}
 	public String getAllUsersMacroFile()
 	//
 	//Returns a String containing the path to the macro file for all users.
 	//
 	{
-		SQVariant res = invoke(89, 2, new Object[0]);
+		SQVariant res = invoke(89, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -845,13 +844,13 @@ public class _Application extends SQDispatch
 	//the current user.
 	//
 	{
-		SQVariant res = invoke(90, 2, new Object[0]);
+		SQVariant res = invoke(90, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public CheckData getCheckData()
 	{
-		SQVariant res = invoke(91, 2, new Object[0]);
+		SQVariant res = invoke(91, DISPATCH_PROPERTYGET, new Object[0]);
 		CheckData ret = null;
 		if(res.isDispatchOK())
 			ret = new CheckData(res);
@@ -862,18 +861,18 @@ public class _Application extends SQDispatch
 	//Creates a new FormDlg object with the specified ProgID
 	//
 	{
-		return invoke(92, 1, new Object[] { new SQVariant(prog_id)});
+		return invoke(92, DISPATCH_METHOD, new Object[] { new SQVariant(prog_id)});
 	}
 	public SQVariant CreateFormDlg(String prog_id, SQVariant args)
 	//
 	//Creates a new FormDlg object with the specified ProgID
 	//
 	{
-		return invoke(92, 1, new Object[] { new SQVariant(prog_id), new SQVariant(args)});
+		return invoke(92, DISPATCH_METHOD, new Object[] { new SQVariant(prog_id), new SQVariant(args)});
 	}
 	public ElementList getElementList()
 	{
-		SQVariant res = invoke(93, 2, new Object[0]);
+		SQVariant res = invoke(93, DISPATCH_PROPERTYGET, new Object[0]);
 		ElementList ret = null;
 		if(res.isDispatchOK())
 			ret = new ElementList(res);
@@ -881,7 +880,7 @@ public class _Application extends SQDispatch
 	}
 	public String DataObjectAsText(String formatName, SQUnknown dataObject)
 	{
-		SQVariant res = invoke(94, 1, new Object[] { new SQVariant(formatName), new SQVariant(dataObject)});
+		SQVariant res = invoke(94, DISPATCH_METHOD, new Object[] { new SQVariant(formatName), new SQVariant(dataObject)});
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -891,7 +890,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(95, 2, new Object[0]);
+		SQVariant res = invoke(95, DISPATCH_PROPERTYGET, new Object[0]);
 		CommandBarPopup ret = null;
 		if(res.isDispatchOK())
 			ret = new CommandBarPopup(res);
@@ -902,7 +901,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(96, 2, new Object[0]);
+		SQVariant res = invoke(96, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -911,39 +910,39 @@ public class _Application extends SQDispatch
 	//Returns the name of the current user.
 	//
 	{
-		SQVariant res = invoke(97, 2, new Object[0]);
+		SQVariant res = invoke(97, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void setCurrentUserName(String lpszUserName)
 	{
-		invoke(97, 4, new Object[] { new SQVariant(lpszUserName)});
+		invoke(97, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(lpszUserName)});
 	}
 	public String getCurrentUserInitials()
 	//
 	//Returns the initials of the current user.
 	//
 	{
-		SQVariant res = invoke(98, 2, new Object[0]);
+		SQVariant res = invoke(98, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void setCurrentUserInitials(String lpszInitials)
 	{
-		invoke(98, 4, new Object[] { new SQVariant(lpszInitials)});
+		invoke(98, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(lpszInitials)});
 	}
 	public String getCurrentUserRole()
 	//
 	//Returns the role of the current user.
 	//
 	{
-		SQVariant res = invoke(99, 2, new Object[0]);
+		SQVariant res = invoke(99, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
 	public void setCurrentUserRole(String lpszRole)
 	{
-		invoke(99, 4, new Object[] { new SQVariant(lpszRole)});
+		invoke(99, DISPATCH_PROPERTYPUT, new Object[] { new SQVariant(lpszRole)});
 	}
 	public _RuleSet getDocumentRuleSet()
 	//
@@ -951,7 +950,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(100, 2, new Object[0]);
+		SQVariant res = invoke(100, DISPATCH_PROPERTYGET, new Object[0]);
 		_RuleSet ret = null;
 		if(res.isDispatchOK())
 			ret = new _RuleSet(res);
@@ -959,7 +958,7 @@ public class _Application extends SQDispatch
 	}
 	public String getExeName()
 	{
-		SQVariant res = invoke(101, 2, new Object[0]);
+		SQVariant res = invoke(101, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}
@@ -968,7 +967,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(102, 2, new Object[0]);
+		SQVariant res = invoke(102, DISPATCH_PROPERTYGET, new Object[0]);
 		ResourcePropertyCollection ret = null;
 		if(res.isDispatchOK())
 			ret = new ResourcePropertyCollection(res);
@@ -980,7 +979,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(103, 2, new Object[0]);
+		SQVariant res = invoke(103, DISPATCH_PROPERTYGET, new Object[0]);
 		ApplicationResources ret = null;
 		if(res.isDispatchOK())
 			ret = new ApplicationResources(res);
@@ -991,7 +990,7 @@ public class _Application extends SQDispatch
 	//Read-only
 	//
 	{
-		SQVariant res = invoke(104, 2, new Object[0]);
+		SQVariant res = invoke(104, DISPATCH_PROPERTYGET, new Object[0]);
 		String ret = res.getStringVal();
 		return ret;
 	}

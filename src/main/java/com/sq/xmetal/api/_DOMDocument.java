@@ -17,7 +17,6 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.ProcessingInstruction;
 import org.w3c.dom.Text;
 
-// Invoke kinds: 1 = method call, 2 = property get, 4 = property put.
 public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
 
 	_DOMDocument(String classId) {
@@ -33,7 +32,7 @@ public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
 	}
 
 	public Element createElement(String tagName) {
-		SQVariant result = invoke(101, 1,
+		SQVariant result = invoke(101, DISPATCH_METHOD,
 				new Object[] { new SQVariant(tagName) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMElement(result) : null;
@@ -41,7 +40,7 @@ public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
 
 	public ProcessingInstruction createProcessingInstruction(String target,
 			String data) {
-		SQVariant result = invoke(102, 1, new Object[] {
+		SQVariant result = invoke(102, DISPATCH_METHOD, new Object[] {
 				new SQVariant(target), new SQVariant(data) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMProcessingInstruction(result)
@@ -49,69 +48,69 @@ public class _DOMDocument extends DOMNode implements org.w3c.dom.Document {
 	}
 
 	public Text createTextNode(String data) {
-		SQVariant result = invoke(103, 1,
+		SQVariant result = invoke(103, DISPATCH_METHOD,
 				new Object[] { new SQVariant(data) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMText(result) : null;
 	}
 
 	public Comment createComment(String data) {
-		SQVariant result = invoke(104, 1,
+		SQVariant result = invoke(104, DISPATCH_METHOD,
 				new Object[] { new SQVariant(data) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMComment(result) : null;
 	}
 
 	public DocumentFragment createDocumentFragment() {
-		SQVariant result = invoke(105, 1, new Object[] {});
+		SQVariant result = invoke(105, DISPATCH_METHOD, new Object[] {});
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMDocumentFragment(result) : null;
 	}
 
 	public Element getDocumentElement() {
-		SQVariant result = invoke(106, 2,
+		SQVariant result = invoke(106, DISPATCH_PROPERTYGET,
 				new Object[] {});
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMElement(result) : null;
 	}
 
 	public Attr createAttribute(String name) {
-		SQVariant result = invoke(107, 1,
+		SQVariant result = invoke(107, DISPATCH_METHOD,
 				new Object[] { new SQVariant(name) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMAttr(result) : null;
 	}
 
 	public EntityReference createEntityReference(String name) {
-		SQVariant result = invoke(108, 1,
+		SQVariant result = invoke(108, DISPATCH_METHOD,
 				new Object[] { new SQVariant(name) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMEntityReference(result) : null;
 	}
 
 	public CDATASection createCDATASection(String data) {
-		SQVariant result = invoke(109, 1,
+		SQVariant result = invoke(109, DISPATCH_METHOD,
 				new Object[] { new SQVariant(data) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMCDATASection(result) : null;
 	}
 
 	public NodeList getElementsByTagName(String tagName) {
-		SQVariant result = invoke(110, 1,
+		SQVariant result = invoke(110, DISPATCH_METHOD,
 				new Object[] { new SQVariant(tagName) });
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMNodeList(result) : null;
 	}
 
 	public DocumentType getDoctype() {
-		SQVariant result = invoke(111, 2,
+		SQVariant result = invoke(111, DISPATCH_PROPERTYGET,
 				new Object[] {});
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMDocumentType(result) : null;
 	}
 
 	public org.w3c.dom.DOMImplementation getImplementation() {
-		SQVariant result = invoke(112, 2,
+		SQVariant result = invoke(112, DISPATCH_PROPERTYGET,
 				new Object[] {});
 		// Return correct object when result is type VT_DISPATCH
 		return result.isDispatchOK() ? new DOMImplementation(result) : null;
