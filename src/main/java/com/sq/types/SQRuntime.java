@@ -54,7 +54,7 @@ public abstract class SQRuntime {
 		};
 		
 		_cleanerThread.setDaemon( true);
-		_cleanerThread.setPriority( 1);
+		_cleanerThread.setPriority( Thread.MIN_PRIORITY);
 		_cleanerThread.start();
 	}
 

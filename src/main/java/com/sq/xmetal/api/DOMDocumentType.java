@@ -173,7 +173,7 @@ public class DOMDocumentType
     args[4] = new SQVariant(option);
     args[5] = new SQVariant(defaultValue);
     for (int i = 0; i < values.length; i++) {
-      args[(6 + i)] = values[i];
+      args[6 + i] = values[i];
     }
     invoke(320, DISPATCH_METHOD, args);
   }
